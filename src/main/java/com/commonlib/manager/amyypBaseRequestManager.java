@@ -1,0 +1,7 @@
+package com.commonlib.manager;
+
+/**
+ * Superclass of the app's request managers.
+ */
+public class amyypBaseRequestManager {
+}

@@ -1,0 +1,11 @@
+package com.commonlib.util;
+
+public class StringUtils {
+
+    /**
+     * @return "" for null, else the string as given
+     */
+    public static String a(String s) {
+        return s == null ? "" : s;
+    }
+}
