@@ -1137,7 +1137,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
         // this and target are null because every method here is static. With two arguments the
         // values are passed one by one; with three or more they are wrapped in an Object[] in
         // parameter order, with listener always last.
-        JoinPoint point = Factory.a(templatePoint, null, null, hash, listener);
+        JoinPoint point = Factory.makeJP(templatePoint, null, null, hash, listener);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1146,7 +1146,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
      */
     @NetRequest("/api/setting/lmSwitch")
     public static void lmSwitch(SimpleHttpCallback listener) {
-        JoinPoint point = Factory.a(lmSwitchPoint, null, null, listener);
+        JoinPoint point = Factory.makeJP(lmSwitchPoint, null, null, listener);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1162,7 +1162,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
         // Three arguments, so they go in an array. The order must follow the signature, because
         // the join point carries arguments by position, not by @Query name. app_version is sent
         // next to hash even though the doc comment lists only hash.
-        JoinPoint point = Factory.a(nativeCenterCfgPoint, null, null, new Object[]{hash, app_version, listener});
+        JoinPoint point = Factory.makeJP(nativeCenterCfgPoint, null, null, new Object[]{hash, app_version, listener});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1172,7 +1172,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
      */
     @NetRequest("")
     public static void launcherDatas(@Query("id") String id, SimpleHttpCallback listener) {
-        JoinPoint point = Factory.a(launcherDatasPoint, null, null, id, listener);
+        JoinPoint point = Factory.makeJP(launcherDatasPoint, null, null, id, listener);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1184,7 +1184,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
     public static void guidanceDatas(@Query("id") String id, @Query("code") String code, SimpleHttpCallback listener) {
         // Array order id, code, listener must follow the signature; launcherDatas passes its two
         // values one by one instead.
-        JoinPoint point = Factory.a(guidanceDatasPoint, null, null, new Object[]{id, code, listener});
+        JoinPoint point = Factory.makeJP(guidanceDatasPoint, null, null, new Object[]{id, code, listener});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1194,7 +1194,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
      */
     @NetRequest("/api/market/welfareUrl")
     public static void getZeroBuyUrl(@Query("id") String id, SimpleHttpCallback listener) {
-        JoinPoint point = Factory.a(zeroBuyUrlPoint, null, null, id, listener);
+        JoinPoint point = Factory.makeJP(zeroBuyUrlPoint, null, null, id, listener);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1203,7 +1203,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
      */
     @NetRequest("/api/goods/goodsInfoBarrage")
     public static void commodityBulletScreen(SimpleHttpCallback listener) {
-        JoinPoint point = Factory.a(commodityBulletScreenPoint, null, null, listener);
+        JoinPoint point = Factory.makeJP(commodityBulletScreenPoint, null, null, listener);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1218,17 +1218,18 @@ public class amyypRequestManager extends amyypBaseRequestManager {
                                                   @Query("tkrates_down") int tkrates_down,
                                                   @Query("cate_id") String cate_id,
                                                   SimpleHttpCallback listener){
-        // Join point arguments are Objects, so every primitive is boxed with Conversions.a.
+        // Join point arguments are Objects, so every primitive is boxed with Conversions.intObject
+        // or Conversions.longObject.
         // sector_id is a long here and arrives as a Long, while commodityList sends the same key
         // on the same path as an Integer. cate_id and listener are passed as they are. Ten entries
         // in all.
-        JoinPoint point = Factory.a(plateCommodityClassifyListPoint, null, null, new Object[]{
-                Conversions.a(sector_id),
-                Conversions.a(page),Conversions.a(pagesize),
-                Conversions.a(sales_up),
-                Conversions.a(sales_down),
-                Conversions.a(price_up),Conversions.a(price_down),
-                Conversions.a(tkrates_down),
+        JoinPoint point = Factory.makeJP(plateCommodityClassifyListPoint, null, null, new Object[]{
+                Conversions.longObject(sector_id),
+                Conversions.intObject(page),Conversions.intObject(pagesize),
+                Conversions.intObject(sales_up),
+                Conversions.intObject(sales_down),
+                Conversions.intObject(price_up),Conversions.intObject(price_down),
+                Conversions.intObject(tkrates_down),
                 cate_id,
                 listener
         });
@@ -1244,9 +1245,9 @@ public class amyypRequestManager extends amyypBaseRequestManager {
                                      SimpleHttpCallback listener){
         // Same path as plateCommodityClassifyList but with only sector_id, page and pagesize, and
         // sector_id is an int.
-        JoinPoint point = Factory.a(commodityListPoint, null, null, new Object[]{
-                Conversions.a(sector_id),
-                Conversions.a(page),Conversions.a(pagesize),
+        JoinPoint point = Factory.makeJP(commodityListPoint, null, null, new Object[]{
+                Conversions.intObject(sector_id),
+                Conversions.intObject(page),Conversions.intObject(pagesize),
                 listener
         });
         RequestAspect.aspectOf().requestInterceptor(point);
@@ -1258,7 +1259,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
     @NetRequest("/api/category/getCategoryList")
     public static void commodityClassify(@Query("type") String type,
                                          SimpleHttpCallback listener){
-        JoinPoint point = Factory.a(commodityClassifyPoint, null, null, type, listener);
+        JoinPoint point = Factory.makeJP(commodityClassifyPoint, null, null, type, listener);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1277,12 +1278,12 @@ public class amyypRequestManager extends amyypBaseRequestManager {
         // tkrates_down, price_up, price_down, forceUpdate, listener. Unlike
         // plateCommodityClassifyList there is no sales_up, so an array copied from there would
         // shift every later value.
-        JoinPoint point = Factory.a(commodityClassifyCommodityListPoint, null, null, new Object[]{
+        JoinPoint point = Factory.makeJP(commodityClassifyCommodityListPoint, null, null, new Object[]{
                 request_id, cate_id,
-                Conversions.a(page),Conversions.a(pagesize),
-                Conversions.a(sales_down),
-                Conversions.a(tkrates_down),
-                Conversions.a(price_up),Conversions.a(price_down),
+                Conversions.intObject(page),Conversions.intObject(pagesize),
+                Conversions.intObject(sales_down),
+                Conversions.intObject(tkrates_down),
+                Conversions.intObject(price_up),Conversions.intObject(price_down),
                 forceUpdate,
                 listener
         });
@@ -1294,7 +1295,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
      */
     @NetRequest("/api/user/index")
     public static void userInfo(SimpleHttpCallback listener) {
-        JoinPoint point = Factory.a(userInfoPoint, null, null, listener);
+        JoinPoint point = Factory.makeJP(userInfoPoint, null, null, listener);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1306,8 +1307,8 @@ public class amyypRequestManager extends amyypBaseRequestManager {
                                           @Query("is_new") int is_new,
                                           SimpleHttpCallback listener){
         // All three ints are boxed, and listener follows them as the fourth entry.
-        JoinPoint point = Factory.a(minePagePersonInfoPoint, null, null, new Object[]{
-                Conversions.a(type),Conversions.a(app_mode),Conversions.a(is_new), listener
+        JoinPoint point = Factory.makeJP(minePagePersonInfoPoint, null, null, new Object[]{
+                Conversions.intObject(type),Conversions.intObject(app_mode),Conversions.intObject(is_new), listener
         });
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -1322,7 +1323,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
                                     SimpleHttpCallback listener) {
         // Five-field overload of editUserInfo. The two overloads share a name and path and differ
         // only in their static parts, so each must keep its own field.
-        JoinPoint point = Factory.a(editUserInfoPoint, null, null, new Object[]{avatar, username,
+        JoinPoint point = Factory.makeJP(editUserInfoPoint, null, null, new Object[]{avatar, username,
                 nickname, bio, wechat_id, listener});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -1335,7 +1336,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
                                     SimpleHttpCallback listener) {
         // Same name and /api/user/profile path as the five-field overload, but only wechat_id is
         // sent, under its own static part.
-        JoinPoint point = Factory.a(editUserWechatIdPoint, null, null, wechat_id, listener);
+        JoinPoint point = Factory.makeJP(editUserWechatIdPoint, null, null, wechat_id, listener);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1346,7 +1347,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
     public static void editUserInfoNickName(@Query("nickname") String nickname,
                                     SimpleHttpCallback listener) {
         // Also targets /api/user/profile, sending nickname alone under editUserInfoNickNamePoint.
-        JoinPoint point = Factory.a(editUserInfoNickNamePoint, null, null, nickname, listener);
+        JoinPoint point = Factory.makeJP(editUserInfoNickNamePoint, null, null, nickname, listener);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1358,7 +1359,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
                                             SimpleHttpCallback listener) {
         // Exactly two arguments, so they are passed one by one, but the int privacy_order is still
         // boxed first.
-        JoinPoint point = Factory.a(editUserPrivacyPoint, null, null, Conversions.a(privacy_order), listener);
+        JoinPoint point = Factory.makeJP(editUserPrivacyPoint, null, null, Conversions.intObject(privacy_order), listener);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1370,8 +1371,8 @@ public class amyypRequestManager extends amyypBaseRequestManager {
                                 @Query("keyword") String keyword,
                                 SimpleHttpCallback listener){
         // page is boxed and comes before keyword, matching the signature.
-        JoinPoint point = Factory.a(footListPoint, null, null, new Object[]{
-                Conversions.a(page),keyword, listener
+        JoinPoint point = Factory.makeJP(footListPoint, null, null, new Object[]{
+                Conversions.intObject(page),keyword, listener
         });
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -1385,8 +1386,8 @@ public class amyypRequestManager extends amyypBaseRequestManager {
                                  SimpleHttpCallback listener){
         // orderList and fansOrder take identical parameters and differ only in path and static
         // part. If a parameter is added to one, keep both arrays in step.
-        JoinPoint point = Factory.a(orderListPoint, null, null, new Object[]{
-                status,Conversions.a(page),Conversions.a(type_big),order_sn,order_time, listener
+        JoinPoint point = Factory.makeJP(orderListPoint, null, null, new Object[]{
+                status,Conversions.intObject(page),Conversions.intObject(type_big),order_sn,order_time, listener
         });
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -1400,8 +1401,8 @@ public class amyypRequestManager extends amyypBaseRequestManager {
                                  SimpleHttpCallback listener){
         // Same five values and order as orderList: status, page, type_big, order_sn, order_time,
         // then listener.
-        JoinPoint point = Factory.a(fansOrderPoint, null, null, new Object[]{
-                status,Conversions.a(page),Conversions.a(type_big),order_sn,order_time, listener
+        JoinPoint point = Factory.makeJP(fansOrderPoint, null, null, new Object[]{
+                status,Conversions.intObject(page),Conversions.intObject(type_big),order_sn,order_time, listener
         });
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -1420,8 +1421,8 @@ public class amyypRequestManager extends amyypBaseRequestManager {
                                     SimpleHttpCallback listener){
         // Thirteen entries, and only type is primitive. Prices, rate and sales count are passed as
         // the Strings the caller gave.
-        JoinPoint point = Factory.a(footPrintPoint, null, null, new Object[]{
-                origin_id,supplier_code,Conversions.a(type),title,quan_price,
+        JoinPoint point = Factory.makeJP(footPrintPoint, null, null, new Object[]{
+                origin_id,supplier_code,Conversions.intObject(type),title,quan_price,
                 origin_price,coupon_price,coupon_end_time,
                 tkrates,sales_num,image,shop_title, listener
         });
@@ -1435,8 +1436,8 @@ public class amyypRequestManager extends amyypBaseRequestManager {
     public static void isCollect(@Query("origin_id") String origin_id, @Query("type_new") int type_new,
                                     SimpleHttpCallback listener){
         // type_new is boxed between origin_id and listener.
-        JoinPoint point = Factory.a(isCollectPoint, null, null, new Object[]{
-                origin_id, Conversions.a(type_new), listener
+        JoinPoint point = Factory.makeJP(isCollectPoint, null, null, new Object[]{
+                origin_id, Conversions.intObject(type_new), listener
         });
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -1450,8 +1451,8 @@ public class amyypRequestManager extends amyypBaseRequestManager {
                                    @Query("page") int page,
                                     SimpleHttpCallback listener){
         // is_collect is a String here, while collect takes it as an int.
-        JoinPoint point = Factory.a(collectListPoint, null, null, new Object[]{
-                keyword,is_collect,origin_id,Conversions.a(page), listener
+        JoinPoint point = Factory.makeJP(collectListPoint, null, null, new Object[]{
+                keyword,is_collect,origin_id,Conversions.intObject(page), listener
         });
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -1467,8 +1468,8 @@ public class amyypRequestManager extends amyypBaseRequestManager {
                                  SimpleHttpCallback listener){
         // is_collect, goods_source and type_new are ints and boxed. origin_id, supplier_code and
         // search_id keep their slots between them as in the signature.
-        JoinPoint point = Factory.a(collectPoint, null, null, new Object[]{
-                Conversions.a(is_collect), Conversions.a(goods_source), origin_id, Conversions.a(type_new),
+        JoinPoint point = Factory.makeJP(collectPoint, null, null, new Object[]{
+                Conversions.intObject(is_collect), Conversions.intObject(goods_source), origin_id, Conversions.intObject(type_new),
                 supplier_code, search_id, listener
         });
         RequestAspect.aspectOf().requestInterceptor(point);
@@ -1481,8 +1482,8 @@ public class amyypRequestManager extends amyypBaseRequestManager {
     public static void materialType(@Query("app_mode") int app_mode,@Query("new_selected_item") int new_selected_item,
                                  SimpleHttpCallback listener){
         // Both ints are boxed ahead of listener.
-        JoinPoint point = Factory.a(materialTypePoint, null, null, new Object[]{
-                Conversions.a(app_mode),Conversions.a(new_selected_item), listener
+        JoinPoint point = Factory.makeJP(materialTypePoint, null, null, new Object[]{
+                Conversions.intObject(app_mode),Conversions.intObject(new_selected_item), listener
         });
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -1494,8 +1495,8 @@ public class amyypRequestManager extends amyypBaseRequestManager {
     public static void materialIndex(@Query("type_id") String type_id,
                                      @Query("page") int page,
                                     SimpleHttpCallback listener){
-        JoinPoint point = Factory.a(materialIndexPoint, null, null, new Object[]{
-                type_id, Conversions.a(page), listener
+        JoinPoint point = Factory.makeJP(materialIndexPoint, null, null, new Object[]{
+                type_id, Conversions.intObject(page), listener
         });
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -1509,8 +1510,8 @@ public class amyypRequestManager extends amyypBaseRequestManager {
                                         SimpleHttpCallback listener){
         // page comes first and is boxed, then type, unlike materialIndex where the String id comes
         // first.
-        JoinPoint point = Factory.a(materialSelectedPoint, null, null, new Object[]{
-                Conversions.a(page), type, listener
+        JoinPoint point = Factory.makeJP(materialSelectedPoint, null, null, new Object[]{
+                Conversions.intObject(page), type, listener
         });
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -1522,8 +1523,8 @@ public class amyypRequestManager extends amyypBaseRequestManager {
     public static void materialSubjectHot(@Query("page") int page,
                                         @Query("pagesize") int pagesize,
                                         SimpleHttpCallback listener){
-        JoinPoint point = Factory.a(materialSubjectHotPoint, null, null, new Object[]{
-                Conversions.a(page),Conversions.a(pagesize), listener
+        JoinPoint point = Factory.makeJP(materialSubjectHotPoint, null, null, new Object[]{
+                Conversions.intObject(page),Conversions.intObject(pagesize), listener
         });
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -1537,7 +1538,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
                                             @Query("item_ids") String item_ids,@Query("images") String images,
                                             SimpleHttpCallback listener){
         // Six Strings passed unchanged, in signature order, with listener seventh.
-        JoinPoint point = Factory.a(addRingInfoPoint, null, null, new Object[]{
+        JoinPoint point = Factory.makeJP(addRingInfoPoint, null, null, new Object[]{
                 share_id, share_type_id, content, reply, item_ids, images, listener
         });
         RequestAspect.aspectOf().requestInterceptor(point);
@@ -1548,7 +1549,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
      */
     @NetRequest("/api/user/logout")
     public static void logOut(SimpleHttpCallback listener) {
-        JoinPoint point = Factory.a(logOutPoint, null, null, listener);
+        JoinPoint point = Factory.makeJP(logOutPoint, null, null, listener);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1561,7 +1562,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
                              @Query("password") String password,
                              SimpleHttpCallback listener) {
         // Four arguments, so an array; iso precedes mobile in every phone-based call here.
-        JoinPoint point = Factory.a(loginPoint, null, null, new Object[]{iso, mobile, password, listener});
+        JoinPoint point = Factory.makeJP(loginPoint, null, null, new Object[]{iso, mobile, password, listener});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1574,7 +1575,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
                                     @Query("captcha") String captcha,
                                     SimpleHttpCallback listener) {
         // Same layout as login, with captcha in the slot login uses for password.
-        JoinPoint point = Factory.a(loginByPhonePoint, null, null, new Object[]{iso, mobile, captcha, listener});
+        JoinPoint point = Factory.makeJP(loginByPhonePoint, null, null, new Object[]{iso, mobile, captcha, listener});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1586,7 +1587,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
                                @Query("is_native") int is_native,
                                SimpleHttpCallback listener) {
         // is_native is boxed; userinfo stays the first entry.
-        JoinPoint point = Factory.a(wxLoginPoint, null, null, new Object[]{userinfo, Conversions.a(is_native), listener});
+        JoinPoint point = Factory.makeJP(wxLoginPoint, null, null, new Object[]{userinfo, Conversions.intObject(is_native), listener});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1604,8 +1605,8 @@ public class amyypRequestManager extends amyypBaseRequestManager {
                                    SimpleHttpCallback listener) {
         // The Java parameter is is_new, but the query key is "new" from @Query. Only the value
         // travels in the join point, so the key comes from the annotation alone.
-        JoinPoint point = Factory.a(wxBindPhonePoint, null, null, new Object[]{iso, userinfo, mobile,
-                captcha, invite_code, Conversions.a(is_new), Conversions.a(wechat_user), listener});
+        JoinPoint point = Factory.makeJP(wxBindPhonePoint, null, null, new Object[]{iso, userinfo, mobile,
+                captcha, invite_code, Conversions.intObject(is_new), Conversions.intObject(wechat_user), listener});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1618,7 +1619,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
                                   @Query("event") String event,
                                   SimpleHttpCallback listener) {
         // iso, mobile, event, listener; checkSmsCode adds captcha before event.
-        JoinPoint point = Factory.a(getSmsCodePoint, null, null, new Object[]{iso, mobile, event, listener});
+        JoinPoint point = Factory.makeJP(getSmsCodePoint, null, null, new Object[]{iso, mobile, event, listener});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1633,7 +1634,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
                                     SimpleHttpCallback listener) {
         // captcha sits third and event fourth; reversing them would send each value in the other's
         // slot.
-        JoinPoint point = Factory.a(checkSmsCodePoint, null, null, new Object[]{iso, mobile, captcha, event, listener});
+        JoinPoint point = Factory.makeJP(checkSmsCodePoint, null, null, new Object[]{iso, mobile, captcha, event, listener});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1642,7 +1643,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
      */
     @NetRequest("/api/index/configInfo")
     public static void registerConfig(SimpleHttpCallback listener) {
-        JoinPoint point = Factory.a(registerConfigPoint, null, null, listener);
+        JoinPoint point = Factory.makeJP(registerConfigPoint, null, null, listener);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1652,7 +1653,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
     @NetRequest("/api/user/inviteCodeReferInfo")
     public static void invitationPersonInfo(@Query("invite_code") String invite_code,
                                             SimpleHttpCallback listener) {
-        JoinPoint point = Factory.a(invitationPersonInfoPoint, null, null, invite_code, listener);
+        JoinPoint point = Factory.makeJP(invitationPersonInfoPoint, null, null, invite_code, listener);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1664,7 +1665,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
                                       @Query("forceUpdate") String forceUpdate,
                                       SimpleHttpCallback listener) {
         // Split over two lines but still one array: short_url, forceUpdate, listener.
-        JoinPoint point = Factory.a(invitationCodePoint, null, null,
+        JoinPoint point = Factory.makeJP(invitationCodePoint, null, null,
                 new Object[]{short_url, forceUpdate, listener});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -1683,7 +1684,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
                                 SimpleHttpCallback listener) {
         // ym_login comes first and is boxed. Dropping it from the array would shift every later
         // value one position into the wrong parameter.
-        JoinPoint point = Factory.a(registerWithYmLoginPoint, null, null, new Object[]{Conversions.a(ym_login),
+        JoinPoint point = Factory.makeJP(registerWithYmLoginPoint, null, null, new Object[]{Conversions.intObject(ym_login),
                 iso, mobile, invite_code, password, captcha, reg_type, listener});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -1701,7 +1702,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
                                 SimpleHttpCallback listener) {
         // The register overload without ym_login, under registerPoint; its seven entries begin
         // with iso.
-        JoinPoint point = Factory.a(registerPoint, null, null, new Object[]{iso,
+        JoinPoint point = Factory.makeJP(registerPoint, null, null, new Object[]{iso,
                 mobile, invite_code, password, captcha, reg_type, listener});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -1711,7 +1712,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
      */
     @NetRequest("/api/agent/newfans")
     public static void newfans(SimpleHttpCallback listener) {
-        JoinPoint point = Factory.a(newfansPoint, null, null, listener);
+        JoinPoint point = Factory.makeJP(newfansPoint, null, null, listener);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1724,8 +1725,8 @@ public class amyypRequestManager extends amyypBaseRequestManager {
                                    @Query("mobile") String mobile,
                                    SimpleHttpCallback listener) {
         // type and page are boxed; mobile follows them.
-        JoinPoint point = Factory.a(newfansListPoint, null, null, new Object[]{Conversions.a(type),
-                Conversions.a(page), mobile, listener});
+        JoinPoint point = Factory.makeJP(newfansListPoint, null, null, new Object[]{Conversions.intObject(type),
+                Conversions.intObject(page), mobile, listener});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1738,7 +1739,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
                                 @Query("mobile") String mobile,
                                 SimpleHttpCallback listener) {
         // id is a String here and comes before the boxed page.
-        JoinPoint point = Factory.a(fansTeamPoint, null, null, new Object[]{id, Conversions.a(page),
+        JoinPoint point = Factory.makeJP(fansTeamPoint, null, null, new Object[]{id, Conversions.intObject(page),
                 mobile, listener});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
@@ -1750,7 +1751,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
     public static void fansIncome(@Query("uid") String id,
                                   SimpleHttpCallback listener) {
         // The query key is "uid" even though the Java parameter is named id.
-        JoinPoint point = Factory.a(fansIncomePoint, null, null, id, listener);
+        JoinPoint point = Factory.makeJP(fansIncomePoint, null, null, id, listener);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1759,7 +1760,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
      */
     @NetRequest("/api/user/reportBasic")
     public static void reportBasic(SimpleHttpCallback listener) {
-        JoinPoint point = Factory.a(reportBasicPoint, null, null, listener);
+        JoinPoint point = Factory.makeJP(reportBasicPoint, null, null, listener);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1773,8 +1774,8 @@ public class amyypRequestManager extends amyypBaseRequestManager {
                                   SimpleHttpCallback listener) {
         // The parameter team is sent under the key "type_team". date is an int and is boxed like
         // the other two.
-        JoinPoint point = Factory.a(reportPlusPoint, null, null, new Object[]{Conversions.a(type),
-                Conversions.a(team), Conversions.a(date), listener});
+        JoinPoint point = Factory.makeJP(reportPlusPoint, null, null, new Object[]{Conversions.intObject(type),
+                Conversions.intObject(team), Conversions.intObject(date), listener});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1787,7 +1788,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
                                        @Query("encode") String encode,
                                        SimpleHttpCallback listener) {
         // forceUpdate and encode are Strings here, passed unboxed.
-        JoinPoint point = Factory.a(inviteSharePicsPoint, null, null, new Object[]{type, forceUpdate, encode, listener});
+        JoinPoint point = Factory.makeJP(inviteSharePicsPoint, null, null, new Object[]{type, forceUpdate, encode, listener});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1806,8 +1807,8 @@ public class amyypRequestManager extends amyypBaseRequestManager {
                                           SimpleHttpCallback listener) {
         // forceUpdate and encode are ints here and boxed, while inviteSharePics passes them as
         // Strings. Nine entries, starting with numiid and supplier_code.
-        JoinPoint point = Factory.a(commoditySharePicsPoint, null, null, new Object[]{numiid,supplier_code, Conversions.a(type), model,
-                Conversions.a(forceUpdate), Conversions.a(encode), activityId, qr_type, listener});
+        JoinPoint point = Factory.makeJP(commoditySharePicsPoint, null, null, new Object[]{numiid,supplier_code, Conversions.intObject(type), model,
+                Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qr_type, listener});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1825,8 +1826,8 @@ public class amyypRequestManager extends amyypBaseRequestManager {
                                           SimpleHttpCallback listener) {
         // Same path as the full overload but without supplier_code, so numiid is followed directly
         // by the boxed type. Uses commoditySharePicsSimple.
-        JoinPoint point = Factory.a(commoditySharePicsSimple, null, null, new Object[]{numiid, Conversions.a(type), model,
-                Conversions.a(forceUpdate), Conversions.a(encode), activityId, qr_type, listener});
+        JoinPoint point = Factory.makeJP(commoditySharePicsSimple, null, null, new Object[]{numiid, Conversions.intObject(type), model,
+                Conversions.intObject(forceUpdate), Conversions.intObject(encode), activityId, qr_type, listener});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1842,8 +1843,8 @@ public class amyypRequestManager extends amyypBaseRequestManager {
                                           SimpleHttpCallback listener) {
         // qr_type is an int here and boxed, while the other two SharePicNew overloads pass it as a
         // String. This overload has no forceUpdate or activityId, so six entries.
-        JoinPoint point = Factory.a(commoditySharePicsVipPoint, null, null, new Object[]{numiid, Conversions.a(type), model,
-                 Conversions.a(encode), Conversions.a(qr_type), listener});
+        JoinPoint point = Factory.makeJP(commoditySharePicsVipPoint, null, null, new Object[]{numiid, Conversions.intObject(type), model,
+                 Conversions.intObject(encode), Conversions.intObject(qr_type), listener});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -1855,7 +1856,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
                               @Query("app_mode") int app_mode,
                              SimpleHttpCallback listener) {
         // page and app_mode are both boxed ahead of listener.
-        JoinPoint point = Factory.a(noticePoint, null, null, new Object[]{Conversions.a(page), Conversions.a(app_mode), listener});
+        JoinPoint point = Factory.makeJP(noticePoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(app_mode), listener});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4760,25 +4761,25 @@ public class amyypRequestManager extends amyypBaseRequestManager {
         // Methods with three or more wrap them in an Object[]. Either way the order must match the
         // parameter list, so adding or reordering a parameter means changing this call in the same
         // way.
-        JoinPoint joinPoint = Factory.a(agentHelpPoint, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(agentHelpPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/settlement/ownAllianceDetails", module = "MODULE_AGENT")
     public static void getAgentOwnAllianceDetails(@Query("id") String id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.a(agentOwnAllianceDetailsPoint, null, null, id, callback);
+        JoinPoint joinPoint = Factory.makeJP(agentOwnAllianceDetailsPoint, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/settlement/officialAllianceDetails", module = "MODULE_AGENT")
     public static void getOfficialAllianceDetails(@Query("id") String id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.a(officialAllianceDetailsPoint, null, null, id, callback);
+        JoinPoint joinPoint = Factory.makeJP(officialAllianceDetailsPoint, null, null, id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest(value = "/api/user/allianceConfig", module = "MODULE_AGENT")
     public static void getAllianceConfig(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.a(allianceConfigPoint, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(allianceConfigPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4786,7 +4787,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
     public static void getAgenPayment(@Query("pay_type") int pay_type, SimpleHttpCallback callback) {
         // pay_type is an int, so it goes through Conversions before joining the argument list.
         // String and callback arguments go in unchanged. Values are not range-checked here.
-        JoinPoint joinPoint = Factory.a(agentPaymentPoint, null, null, Conversions.a(pay_type), callback);
+        JoinPoint joinPoint = Factory.makeJP(agentPaymentPoint, null, null, Conversions.intObject(pay_type), callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4794,7 +4795,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
     public static void getAgentWithdrawApply(@Query("money") String money, SimpleHttpCallback callback) {
         // money stays a String from caller to interceptor. It is never parsed, rounded or
         // bounds-checked here, so its format is whatever the caller builds.
-        JoinPoint joinPoint = Factory.a(agentWithdrawApplyPoint, null, null, money, callback);
+        JoinPoint joinPoint = Factory.makeJP(agentWithdrawApplyPoint, null, null, money, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4804,7 +4805,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
      */
     @NetRequest(value = "/api/index/cfg", module = "MODULE_AGENT")
     public static void getAgentPayCfg(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.a(agentPayCfgPoint, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(agentPayCfgPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4816,26 +4817,26 @@ public class amyypRequestManager extends amyypBaseRequestManager {
      */
     @NetRequest("/api/user/superiorInfo")
     public static void getSuperiorInfo(@Query("fans_id") String fans_id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.a(superiorInfoPoint, null, null, fans_id, callback);
+        JoinPoint joinPoint = Factory.makeJP(superiorInfoPoint, null, null, fans_id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/user/parentInfo")
     public static void getCommonSuperiorInfo(@Query("fans_id") String fans_id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.a(commonSuperiorInfoPoint, null, null, fans_id, callback);
+        JoinPoint joinPoint = Factory.makeJP(commonSuperiorInfoPoint, null, null, fans_id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/goods/getHistoryContent")
     public static void getHistoryContent(@Query("origin_id") String origin_id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.a(historyContentPoint, null, null, origin_id, callback);
+        JoinPoint joinPoint = Factory.makeJP(historyContentPoint, null, null, origin_id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //支付密码状态
     @NetRequest("/api/user/getPayPasswordStatus")
     public static void getPayPasswordStatus(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.a(payPasswordStatusPoint, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(payPasswordStatusPoint, null, null, callback);
         // The callback is the only argument, so the join point carries nothing else.
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
@@ -4847,21 +4848,21 @@ public class amyypRequestManager extends amyypBaseRequestManager {
     //走路赚钱后台设置
     @NetRequest("/api/game_walk/setting")
     public static void walkSetting(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.a(walkSettingPoint, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(walkSettingPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //走路赚钱每日步数兑换积分
     @NetRequest("/api/game_walk/dayGameStepExchangeScore")
     public static void walkDayGameStepExchangeScore(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.a(walkDayGameStepExchangeScorePoint, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(walkDayGameStepExchangeScorePoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //走路赚钱用户信息
     @NetRequest("/api/game_walk/user")
     public static void walkUserInfo(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.a(walkUserInfoPoint, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(walkUserInfoPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4870,35 +4871,35 @@ public class amyypRequestManager extends amyypBaseRequestManager {
     public static void walkReporting(@Query("step_nums") String step_nums, SimpleHttpCallback callback) {
         // step_nums is sent as text. The step count is never converted or checked here, so an
         // empty or non-numeric string still goes out.
-        JoinPoint joinPoint = Factory.a(walkReportingPoint, null, null, step_nums, callback);
+        JoinPoint joinPoint = Factory.makeJP(walkReportingPoint, null, null, step_nums, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //计步阶梯奖励
     @NetRequest("/api/game_walk/stepReward")
     public static void walkStepReward(@Query("step_id") String step_id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.a(walkStepRewardPoint, null, null, step_id, callback);
+        JoinPoint joinPoint = Factory.makeJP(walkStepRewardPoint, null, null, step_id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //兑换积分翻倍领取
     @NetRequest("/api/game_walk/doubleReward")
     public static void walkDoubleReward(@Query("reward_id") String reward_id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.a(walkDoubleRewardPoint, null, null, reward_id, callback);
+        JoinPoint joinPoint = Factory.makeJP(walkDoubleRewardPoint, null, null, reward_id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //看广告赚积分上报
     @NetRequest("/api/game_walk/adReward")
     public static void walkAdReward(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.a(walkAdRewardPoint, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(walkAdRewardPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //签到上报
     @NetRequest("/api/game_walk/signinReward")
     public static void walkSigninReward(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.a(walkSigninRewardPoint, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(walkSigninRewardPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4907,14 +4908,14 @@ public class amyypRequestManager extends amyypBaseRequestManager {
     public static void walkSupplementSigninReward(@Query("week_day") int week_day, SimpleHttpCallback callback) {
         // week_day is an int and is passed without any range check. The server is the only place a
         // bad day value is caught.
-        JoinPoint joinPoint = Factory.a(walkSupplementSigninRewardPoint, null, null, Conversions.a(week_day), callback);
+        JoinPoint joinPoint = Factory.makeJP(walkSupplementSigninRewardPoint, null, null, Conversions.intObject(week_day), callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //走路赚钱小时奖励领取
     @NetRequest("/api/game_walk/hourReward")
     public static void walkHourReward(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.a(walkHourRewardPoint, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(walkHourRewardPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4922,7 +4923,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
     @NetRequest("/api/game_walk/designcfg")
     public static void walkCfg(@Query("xxx") String xxx, SimpleHttpCallback callback) {
         // The query name "xxx" is sent exactly as written, and the value is forwarded unchanged.
-        JoinPoint joinPoint = Factory.a(walkCfgPoint, null, null, xxx, callback);
+        JoinPoint joinPoint = Factory.makeJP(walkCfgPoint, null, null, xxx, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4932,49 +4933,49 @@ public class amyypRequestManager extends amyypBaseRequestManager {
     //睡觉赚钱后台设置
     @NetRequest("/api/game_sleep/setting")
     public static void sleepSetting(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.a(sleepSettingPoint, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(sleepSettingPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //睡觉赚钱用户信息
     @NetRequest("/api/game_sleep/user")
     public static void sleepUserInfo(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.a(sleepUserInfoPoint, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(sleepUserInfoPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //开启睡眠助手
     @NetRequest("/api/game_sleep/startSleep")
     public static void sleepStart(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.a(sleepStartPoint, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(sleepStartPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //关闭睡眠助手
     @NetRequest("/api/game_sleep/wakeup")
     public static void sleepWakeup(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.a(sleepWakeupPoint, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(sleepWakeupPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //睡觉赚钱领取广告积分
     @NetRequest("/api/game_sleep/adReward")
     public static void sleepAdReward(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.a(sleepAdRewardPoint, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(sleepAdRewardPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //睡觉赚钱看广告奖励领取
     @NetRequest("/api/game_sleep/sleepAd")
     public static void sleepAd(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.a(sleepAdPoint, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(sleepAdPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //积分记录
     @NetRequest("/api/game_sleep/scoreRecords")
     public static void sleepScoreRecords(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.a(sleepScoreRecordsPoint, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(sleepScoreRecordsPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4984,7 +4985,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
      */
     @NetRequest("/api/game_sleep/addMammon")
     public static void sleepCreateInvite(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.a(sleepCreateInvitePoint, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(sleepCreateInvitePoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -4994,7 +4995,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
     @NetRequest("/api/index/slideCategory")
     public static void slideCategory(@Query("hash")String hash, SimpleHttpCallback callback) {
         // hash is forwarded as given. A null or empty hash still produces a request.
-        JoinPoint joinPoint = Factory.a(slideCategoryPoint, null, null, hash,callback);
+        JoinPoint joinPoint = Factory.makeJP(slideCategoryPoint, null, null, hash,callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5008,7 +5009,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
         // callback. The five ints each go through Conversions, and page and pageSize are not
         // bounds-checked. Swapping two int parameters in the signature without swapping them here
         // would send each value under the other's name.
-        JoinPoint joinPoint = Factory.a(searchKaoLaGoodsPoint, null, null, new Object[]{keyword,Conversions.a(type),Conversions.a(desc),Conversions.a(skipNoCommission),Conversions.a(page),Conversions.a(pageSize),callback});
+        JoinPoint joinPoint = Factory.makeJP(searchKaoLaGoodsPoint, null, null, new Object[]{keyword,Conversions.intObject(type),Conversions.intObject(desc),Conversions.intObject(skipNoCommission),Conversions.intObject(page),Conversions.intObject(pageSize),callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5016,37 +5017,37 @@ public class amyypRequestManager extends amyypBaseRequestManager {
 
     @NetRequest("/api/team_fans/indexNew")
     public static void getTeamFansIndexNew(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.a(teamFansIndexNewPoint, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(teamFansIndexNewPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/team_fans/allLevels")
     public static void getTeamFansLevels(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.a(teamFansLevelsPoint, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(teamFansLevelsPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/team_fans/userLevel1")
     public static void getUserLevel1Data(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.a(userLevel1DataPoint, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(userLevel1DataPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/team_fans/userLevel2")
     public static void getUserLevel2Data(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.a(userLevel2DataPoint, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(userLevel2DataPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/team_fans/userLevel3")
     public static void getUserLevel3Data(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.a(userLevel3DataPoint, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(userLevel3DataPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/team_fans/getFansByTime")
     public static void getFansByTime(@Query("time") String time, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.a(fansByTimePoint, null, null, time, callback);
+        JoinPoint joinPoint = Factory.makeJP(fansByTimePoint, null, null, time, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5056,14 +5057,14 @@ public class amyypRequestManager extends amyypBaseRequestManager {
                               @Query("user_type") String user_type, @Query("page") int page, SimpleHttpCallback callback) {
         // page is the only int among eight arguments. The six strings are passed as they come,
         // null included, so leaving a filter unset is up to the caller.
-        JoinPoint joinPoint = Factory.a(newTeamFansListPoint, null, null, new Object[]{fansLevel, search, time, uid, level, user_type, Conversions.a(page), callback});
+        JoinPoint joinPoint = Factory.makeJP(newTeamFansListPoint, null, null, new Object[]{fansLevel, search, time, uid, level, user_type, Conversions.intObject(page), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //大淘客榜单
     @NetRequest("/api/goods/getListDataokeRank")
     public static void getListDataokeRank(@Query("subdivisionId") String subdivisionId, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.a(listDataokeRankPoint, null, null, subdivisionId, callback);
+        JoinPoint joinPoint = Factory.makeJP(listDataokeRankPoint, null, null, subdivisionId, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5072,21 +5073,21 @@ public class amyypRequestManager extends amyypBaseRequestManager {
     public static void getDaTaoKeGoodsDetail(@Query("origin_id") String origin_id, SimpleHttpCallback callback) {
         // This method's static part is daTaoKeGoodsDetailPoint2. Every method uses its own static
         // part and no two share one, so a new endpoint needs a new field.
-        JoinPoint joinPoint = Factory.a(daTaoKeGoodsDetailPoint2, null, null, origin_id,callback);
+        JoinPoint joinPoint = Factory.makeJP(daTaoKeGoodsDetailPoint2, null, null, origin_id,callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //小满配置
     @NetRequest("/api/adunion/getXiaomanConfig")
     public static void getXiaomanConfig(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.a(xiaomanConfigPoint, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(xiaomanConfigPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //云发单配置
     @NetRequest("/api/cloud_bill/cfg")
     public static void getCloudBillCfg(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.a(cloudBillCfgPoint, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(cloudBillCfgPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5096,7 +5097,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
                          @Query("word")String word,@Query("comments")String comments,@Query("video")String video, SimpleHttpCallback callback) {
         // type is the first argument and the only int. The other six strings follow in declaration
         // order, with video last before the callback.
-        JoinPoint joinPoint = Factory.a(addSendRingWordPoint, null, null, new Object[]{Conversions.a(type), unique_id, unique_type, images, word, comments,video, callback});
+        JoinPoint joinPoint = Factory.makeJP(addSendRingWordPoint, null, null, new Object[]{Conversions.intObject(type), unique_id, unique_type, images, word, comments,video, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5104,13 +5105,13 @@ public class amyypRequestManager extends amyypBaseRequestManager {
     public static void getGoodsSendStatus(@Query("unique_id")String unique_id,@Query("unique_type")String unique_type, SimpleHttpCallback callback) {
         // Two query values plus the callback make three arguments, so this method uses the
         // Object[] form.
-        JoinPoint joinPoint = Factory.a(goodsSendStatusPoint, null, null, new Object[]{unique_id, unique_type, callback});
+        JoinPoint joinPoint = Factory.makeJP(goodsSendStatusPoint, null, null, new Object[]{unique_id, unique_type, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     @NetRequest("/api/cloud_bill/index")
     public static void getCloudBillIndex(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.a(cloudBillIndexPoint, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(cloudBillIndexPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5120,28 +5121,28 @@ public class amyypRequestManager extends amyypBaseRequestManager {
     public static void getAfterSale(@Query("page")int page, @Query("pageSize")int pageSize, SimpleHttpCallback callback) {
         // page and pageSize are forwarded without checks, so zero or negative values reach the
         // server unchanged.
-        JoinPoint joinPoint = Factory.a(afterSalePoint, null, null, new Object[]{Conversions.a(page), Conversions.a(pageSize), callback});
+        JoinPoint joinPoint = Factory.makeJP(afterSalePoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //申请售后信息
     @NetRequest("/api/seller/refundOrderInfo")
     public static void getNewRefundOrderInfo(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.a(newRefundOrderInfoPoint, null, null, order_goods_id, callback);
+        JoinPoint joinPoint = Factory.makeJP(newRefundOrderInfoPoint, null, null, order_goods_id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //申请售后-物流
     @NetRequest("/api/seller/refundShipping")
     public static void getRefundShipping(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.a(refundShippingPoint, null, null, order_goods_id, callback);
+        JoinPoint joinPoint = Factory.makeJP(refundShippingPoint, null, null, order_goods_id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
     //售后原因
     @NetRequest("/api/seller/getRefundReason")
     public static void getNewRefundReason(@Query("cargo_status") String cargo_status, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.a(newRefundReasonPoint, null, null, cargo_status, callback);
+        JoinPoint joinPoint = Factory.makeJP(newRefundReasonPoint, null, null, cargo_status, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5153,7 +5154,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
         // other seven values are strings, including refund_money, which is never parsed here.
         // refundEdit declares the identical parameter list, so a change to one should be mirrored
         // in the other.
-        JoinPoint joinPoint = Factory.a(applyRefundPoint, null, null, new Object[]{order_goods_id, Conversions.a(refund_type), cargo_status, reason_id, refund_money, refund_way, Conversions.a(refund_shipping), describe, vouchers, callback});
+        JoinPoint joinPoint = Factory.makeJP(applyRefundPoint, null, null, new Object[]{order_goods_id, Conversions.intObject(refund_type), cargo_status, reason_id, refund_money, refund_way, Conversions.intObject(refund_shipping), describe, vouchers, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5161,7 +5162,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
     //撤回售后申请
     @NetRequest("/api/seller/refundCancel")
     public static void refundCancel(@Query("order_goods_id") String order_goods_id, SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.a(refundCancelPoint, null, null, order_goods_id, callback);
+        JoinPoint joinPoint = Factory.makeJP(refundCancelPoint, null, null, order_goods_id, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5171,7 +5172,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
                                    @Query("refund_money")String refund_money, @Query("refund_way")String refund_way, @Query("refund_shipping")int refund_shipping, @Query("describe")String describe, @Query("vouchers")String vouchers, SimpleHttpCallback callback) {
         // Same ten arguments in the same order as applyRefund. Only the path and the static part
         // differ.
-        JoinPoint joinPoint = Factory.a(refundEditPoint, null, null, new Object[]{order_goods_id, Conversions.a(refund_type), cargo_status, reason_id, refund_money, refund_way, Conversions.a(refund_shipping), describe, vouchers, callback});
+        JoinPoint joinPoint = Factory.makeJP(refundEditPoint, null, null, new Object[]{order_goods_id, Conversions.intObject(refund_type), cargo_status, reason_id, refund_money, refund_way, Conversions.intObject(refund_shipping), describe, vouchers, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5180,7 +5181,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
     public static void applyPlatform(@Query("order_goods_id")String order_goods_id, @Query("describe")String describe, @Query("vouchers")String vouchers, SimpleHttpCallback callback) {
         // Same three query values as refundProve, in the same order. The two methods differ only
         // in path and static part.
-        JoinPoint joinPoint = Factory.a(applyPlatformPoint, null, null, new Object[]{order_goods_id, describe, vouchers, callback});
+        JoinPoint joinPoint = Factory.makeJP(applyPlatformPoint, null, null, new Object[]{order_goods_id, describe, vouchers, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5188,7 +5189,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
     @NetRequest("/api/seller/refundProve")
     public static void refundProve(@Query("order_goods_id")String order_goods_id, @Query("describe")String describe, @Query("vouchers")String vouchers, SimpleHttpCallback callback) {
         // vouchers is one String. Any list format inside it is left to the caller.
-        JoinPoint joinPoint = Factory.a(refundProvePoint, null, null, new Object[]{order_goods_id, describe, vouchers, callback});
+        JoinPoint joinPoint = Factory.makeJP(refundProvePoint, null, null, new Object[]{order_goods_id, describe, vouchers, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5197,7 +5198,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
     public static void refundCourier(@Query("order_goods_id")String order_goods_id, @Query("courier_name")String courier_name, @Query("courier_num")String courier_num,
                                      @Query("mobile")String mobile, @Query("courier_desc")String courier_desc, @Query("courier_vouchers")String courier_vouchers, SimpleHttpCallback callback) {
         // mobile and the other courier fields are forwarded unchanged, with no format check here.
-        JoinPoint joinPoint = Factory.a(refundCourierPoint, null, null, new Object[]{order_goods_id, courier_name, courier_num, mobile, courier_desc, courier_vouchers, callback});
+        JoinPoint joinPoint = Factory.makeJP(refundCourierPoint, null, null, new Object[]{order_goods_id, courier_name, courier_num, mobile, courier_desc, courier_vouchers, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5205,7 +5206,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
     //直播分享信息
     @NetRequest("/api/live_user/getShareInfo")
     public static void getLiveShareInfo(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.a(liveShareInfoPoint, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(liveShareInfoPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5213,7 +5214,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
     //smartscanCfg
     @NetRequest("/api/index/smartscanCfg")
     public static void smartscanCfg(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.a(smartscanCfgPoint, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(smartscanCfgPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5224,7 +5225,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
                                @Query("model") String model, @Query("supplier_code") String supplier_code, SimpleHttpCallback callback) {
         // type is the first argument and the only int. The five strings after it keep their
         // declared order through supplier_code, then the callback.
-        JoinPoint joinPoint = Factory.a(xcxGoodsDetailPagePoint, null, null, new Object[]{Conversions.a(type), origin_id, search_id, activityId, model, supplier_code, callback});
+        JoinPoint joinPoint = Factory.makeJP(xcxGoodsDetailPagePoint, null, null, new Object[]{Conversions.intObject(type), origin_id, search_id, activityId, model, supplier_code, callback});
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5233,7 +5234,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
     //商家后台分享链接
     @NetRequest("/api/kweb_shop/getShareUrl")
     public static void getShareUrl(SimpleHttpCallback callback) {
-        JoinPoint joinPoint = Factory.a(shareUrlPoint, null, null, callback);
+        JoinPoint joinPoint = Factory.makeJP(shareUrlPoint, null, null, callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
@@ -5282,8 +5283,8 @@ public class amyypRequestManager extends amyypBaseRequestManager {
             SimpleHttpCallback callback) {
         // The argument array follows the declared parameter order, with the callback always last.
         // For example, origin_id "88" and type 1 become {"88", Integer 1, callback}. Each int is
-        // boxed with Conversions.a because the join point holds only Objects.
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(getListGoodsLikesPoint, null, null, new Object[]{origin_id, Conversions.a(type), callback}));
+        // boxed with Conversions.intObject because the join point holds only Objects.
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getListGoodsLikesPoint, null, null, new Object[]{origin_id, Conversions.intObject(type), callback}));
     }
 
     private static JoinPoint.StaticPart checkJoinPoint;
@@ -5310,7 +5311,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
             @Query("share_img_url") String share_img_url,
             SimpleHttpCallback callback) {
         // type is the first value here, so it is boxed ahead of the two url Strings.
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(shareActivityInfoPoint, null, null, new Object[]{Conversions.a(type), share_url, share_img_url, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(shareActivityInfoPoint, null, null, new Object[]{Conversions.intObject(type), share_url, share_img_url, callback}));
     }
 
     private static JoinPoint.StaticPart getCorpsCfgPoint;
@@ -5320,19 +5321,19 @@ public class amyypRequestManager extends amyypBaseRequestManager {
         // When the callback is the only argument, it is passed alone rather than in an array. The
         // two nulls are the this and target of a join point, and both are null because the method
         // is static.
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(getCorpsCfgPoint, null, null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getCorpsCfgPoint, null, null, callback));
     }
     @NetRequest("/api/corps/checkJoin")
     public static void checkJoin(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(checkJoinPoint, null, null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(checkJoinPoint, null, null, callback));
     }
     @NetRequest("/api/seller/expressCompany")
     public static void expressCompany(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(expressCompanyPoint, null, null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(expressCompanyPoint, null, null, callback));
     }
     @NetRequest("/api/custom_ad/config")
     public static void customAdConfig(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(customAdConfigPoint, null, null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customAdConfigPoint, null, null, callback));
     }
     @NetRequest("/api/custom_ad/task")
     public static void customAdTask(
@@ -5341,7 +5342,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
             SimpleHttpCallback callback) {
         // If a parameter is added, its value must be inserted at the same index here. Otherwise
         // every later value shifts onto the wrong query key.
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(customAdTaskPoint, null, null, new Object[]{goods_id, Conversions.a(type_new), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customAdTaskPoint, null, null, new Object[]{goods_id, Conversions.intObject(type_new), callback}));
     }
 
     @NetRequest("/api/order/partnerOrderCfg")
@@ -5350,7 +5351,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
             SimpleHttpCallback callback) {
         // With exactly two arguments, both go in as separate values. Three or more go into an
         // Object[], as in customAdTask.
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(partnerOrderCfgPoint, null, null, hash, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(partnerOrderCfgPoint, null, null, hash, callback));
     }
 
 
@@ -5364,12 +5365,12 @@ public class amyypRequestManager extends amyypBaseRequestManager {
             @Query("page") int page,
             @Query("pagesize") int pagesize,
             SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(cinemaFilmListPoint, null, null, new Object[]{Conversions.a(type), Conversions.a(page), Conversions.a(pagesize), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(cinemaFilmListPoint, null, null, new Object[]{Conversions.intObject(type), Conversions.intObject(page), Conversions.intObject(pagesize), callback}));
     }
 
     @NetRequest("/api/seller_activity/getSetting")
     public static void getSetting(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(getSettingPoint, null, null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSettingPoint, null, null, callback));
     }
 
     /**
@@ -5383,7 +5384,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
             @Query("pageSize") int pageSize,
             @Query("keyword") String keyword,
             SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(presalePoint, null, null, new Object[]{Conversions.a(start), Conversions.a(page), Conversions.a(pageSize), keyword, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(presalePoint, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, callback}));
     }
 
     @NetRequest("/api/seller_activity/limitTimeSale")
@@ -5393,7 +5394,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
             @Query("pageSize") int pageSize,
             @Query("keyword") String keyword,
             SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(limitTimeSalePoint, null, null, new Object[]{Conversions.a(start), Conversions.a(page), Conversions.a(pageSize), keyword, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(limitTimeSalePoint, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, callback}));
     }
 
     @NetRequest("/api/seller_activity/previewOrder")
@@ -5408,7 +5409,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
             SimpleHttpCallback callback) {
         // Same leading values as activityOrderPay, but without remarks, money, pay_password and
         // payment_type. use_score therefore sits at index 6 here, not 7.
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(previewOrderPoint, null, null, new Object[]{address_id, id, Conversions.a(num), sku_id, activity_goods_id, order_group_id, Conversions.a(use_score), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(previewOrderPoint, null, null, new Object[]{address_id, id, Conversions.intObject(num), sku_id, activity_goods_id, order_group_id, Conversions.intObject(use_score), callback}));
     }
 
     @NetRequest("/api/seller/activityOrderPay")
@@ -5427,7 +5428,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
             SimpleHttpCallback callback) {
         // Twelve values, in parameter order. Only num, use_score and payment_type are boxed, and
         // money travels as a String, not as a number.
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(activityOrderPayPoint, null, null, new Object[]{address_id, id, Conversions.a(num), sku_id, activity_goods_id, order_group_id, remarks, Conversions.a(use_score), money, pay_password, Conversions.a(payment_type), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(activityOrderPayPoint, null, null, new Object[]{address_id, id, Conversions.intObject(num), sku_id, activity_goods_id, order_group_id, remarks, Conversions.intObject(use_score), money, pay_password, Conversions.intObject(payment_type), callback}));
     }
 
     @NetRequest("/api/seller_activity/spell")
@@ -5437,7 +5438,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
             @Query("pageSize") int pageSize,
             @Query("keyword") String keyword,
             SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(spellPoint, null, null, new Object[]{Conversions.a(start), Conversions.a(page), Conversions.a(pageSize), keyword, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(spellPoint, null, null, new Object[]{Conversions.intObject(start), Conversions.intObject(page), Conversions.intObject(pageSize), keyword, callback}));
     }
 
     @NetRequest("/api/seller_activity/groupOrderList")
@@ -5446,7 +5447,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
             @Query("pageSize") int pageSize,
             SimpleHttpCallback callback) {
         // Only page and pageSize, both boxed, precede the callback.
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(groupOrderListPoint, null, null, new Object[]{Conversions.a(page), Conversions.a(pageSize), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(groupOrderListPoint, null, null, new Object[]{Conversions.intObject(page), Conversions.intObject(pageSize), callback}));
     }
 
     @NetRequest("/api/seller_activity/groupOrderDetail")
@@ -5454,7 +5455,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
             @Query("order_id") String order_id,
             SimpleHttpCallback callback) {
         // Two arguments, so order_id and the callback are passed directly.
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(groupOrderDetailPoint, null, null, order_id, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(groupOrderDetailPoint, null, null, order_id, callback));
     }
 
     @NetRequest("/api/seller_activity/getSharePoster")
@@ -5462,7 +5463,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
             @Query("order_id") String order_id,
             SimpleHttpCallback callback) {
         // Takes the same order_id key as groupOrderDetail and uses the two-value form.
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(getSharePosterPoint, null, null, order_id, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getSharePosterPoint, null, null, order_id, callback));
     }
 
     @NetRequest("/api/seller_activity/seckill")
@@ -5472,14 +5473,14 @@ public class amyypRequestManager extends amyypBaseRequestManager {
             @Query("pageSize") int pageSize,
             SimpleHttpCallback callback) {
         // key is the first value and is not boxed. page and pageSize follow.
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(seckillPoint, null, null, new Object[]{key, Conversions.a(page), Conversions.a(pageSize), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(seckillPoint, null, null, new Object[]{key, Conversions.intObject(page), Conversions.intObject(pageSize), callback}));
     }
     @NetRequest("/api/meituan_dist/area")
     public static void meituanGetProvinceCityList(
             @Query("platform_id") int platform_id,
             SimpleHttpCallback callback) {
         // The boxed platform_id and the callback go in as two separate values.
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(meituanGetProvinceCityListPoint, null, null, Conversions.a(platform_id), callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetProvinceCityListPoint, null, null, Conversions.intObject(platform_id), callback));
     }
     @NetRequest("/api/meituan_dist/getCityCategoryList")
     public static void meituanGetCityCategoryList(
@@ -5488,7 +5489,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
             @Query("cat0_id") String cat0_id,
             SimpleHttpCallback callback) {
         // The boxed platform_id comes first, then city_id and cat0_id as Strings.
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(meituanGetCityCategoryListPoint, null, null, new Object[]{Conversions.a(platform_id), city_id, cat0_id, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetCityCategoryListPoint, null, null, new Object[]{Conversions.intObject(platform_id), city_id, cat0_id, callback}));
     }
     @NetRequest("/api/meituan_dist/getMtBusinessDistrictList")
     public static void meituanGetMtBusinessDistrictList(
@@ -5496,7 +5497,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
             @Query("include_hot") int include_hot,
             SimpleHttpCallback callback) {
         // include_hot is an int and is boxed after city_id.
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(meituanGetMtBusinessDistrictListPoint, null, null, new Object[]{city_id, Conversions.a(include_hot), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetMtBusinessDistrictListPoint, null, null, new Object[]{city_id, Conversions.intObject(include_hot), callback}));
     }
     /**
      * city_id is an int here, while the other meituan_dist calls take it as a String. Callers
@@ -5507,7 +5508,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
             @Query("city_id") int city_id,
             SimpleHttpCallback callback) {
         // Two arguments, so the boxed city_id and the callback are passed without an array.
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(meituanGetDpBusinessDistrictListPoint, null, null, Conversions.a(city_id), callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetDpBusinessDistrictListPoint, null, null, Conversions.intObject(city_id), callback));
     }
     @NetRequest("/api/meituan_dist/search")
     public static void meituanSearch(
@@ -5530,17 +5531,17 @@ public class amyypRequestManager extends amyypBaseRequestManager {
         // Sixteen values. lng and lat are doubles, boxed the same way as the ints. lng comes
         // before lat, as in getSecKillList and getTeamBuyingShopInfo, so swapping the two
         // arguments at a call site swaps the coordinates sent.
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(meituanSearchPoint, null, null, new Object[]{Conversions.a(platform_id), cat0_id, Conversions.a(lng), Conversions.a(lat), sort_type, key_words, upper, lower, city_id, cat1_id, region_id, radii, deal_type, Conversions.a(page), Conversions.a(pagesize), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanSearchPoint, null, null, new Object[]{Conversions.intObject(platform_id), cat0_id, Conversions.doubleObject(lng), Conversions.doubleObject(lat), sort_type, key_words, upper, lower, city_id, cat1_id, region_id, radii, deal_type, Conversions.intObject(page), Conversions.intObject(pagesize), callback}));
     }
     @NetRequest("/api/meituan_dist/originalSearch")
     public static void meituanOriginalSearch(
             @Query("xx") String xx,
             SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(meituanOriginalSearchPoint, null, null, xx, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanOriginalSearchPoint, null, null, xx, callback));
     }
     @NetRequest("/api/meituan_dist/getTeamBuyingDict")
     public static void meituanGetTeamBuyingDict(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(meituanGetTeamBuyingDictPoint, null, null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetTeamBuyingDictPoint, null, null, callback));
     }
     @NetRequest("/api/meituan_dist/getSecKillSession")
     public static void meituanGetSecKillSession(
@@ -5548,7 +5549,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
             @Query("city_id") String city_id,
             SimpleHttpCallback callback) {
         // The boxed platform_id comes before city_id.
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(meituanGetSecKillSessionPoint, null, null, new Object[]{Conversions.a(platform_id), city_id, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetSecKillSessionPoint, null, null, new Object[]{Conversions.intObject(platform_id), city_id, callback}));
     }
     @NetRequest("/api/meituan_dist/getSecKillList")
     public static void meituanGetSecKillList(
@@ -5562,11 +5563,11 @@ public class amyypRequestManager extends amyypBaseRequestManager {
             SimpleHttpCallback callback) {
         // os and page are boxed ints between the coordinates and the callback. show_id is sent as
         // given.
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(meituanGetSecKillListPoint, null, null, new Object[]{Conversions.a(platform_id), city_id, show_id, Conversions.a(os), Conversions.a(lng), Conversions.a(lat), Conversions.a(page), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetSecKillListPoint, null, null, new Object[]{Conversions.intObject(platform_id), city_id, show_id, Conversions.intObject(os), Conversions.doubleObject(lng), Conversions.doubleObject(lat), Conversions.intObject(page), callback}));
     }
     @NetRequest("/api/meituan_dist/getSecKillDict")
     public static void meituanGetSecKillDict(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(meituanGetSecKillDictPoint, null, null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetSecKillDictPoint, null, null, callback));
     }
     @NetRequest("/api/meituan_dist/getTeamBuyingShopInfo")
     public static void meituanGetTeamBuyingShopInfo(
@@ -5577,7 +5578,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
             @Query("lat") double lat,
             SimpleHttpCallback callback) {
         // shop_ids is a single String value. Any joining of several ids happens before this call.
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(meituanGetTeamBuyingShopInfoPoint, null, null, new Object[]{Conversions.a(platform_id), cat0_id, shop_ids, Conversions.a(lng), Conversions.a(lat), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(meituanGetTeamBuyingShopInfoPoint, null, null, new Object[]{Conversions.intObject(platform_id), cat0_id, shop_ids, Conversions.doubleObject(lng), Conversions.doubleObject(lat), callback}));
     }
 
 
@@ -5588,7 +5589,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
      */
     @NetRequest("/api/floatadvert/userCenter")
     public static void getUserCenterAdvertInfo(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(getUserCenterAdvertInfoPoint, null, null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getUserCenterAdvertInfoPoint, null, null, callback));
     }
     /**
      * 获取登录页配置
@@ -5597,7 +5598,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
      */
     @NetRequest("/api/user/loginPageCfg")
     public static void loginPageCfg(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(loginPageCfgPoint, null, null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(loginPageCfgPoint, null, null, callback));
     }
     /**
      * 获取精选横幅
@@ -5608,7 +5609,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
     @NetRequest("/api/other/selectedBanner")
     public static void selectedBanner(@Query("type") String type, SimpleHttpCallback callback) {
         // type is a String here, so it is passed without boxing.
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(selectedBannerPoint, null, null, type, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(selectedBannerPoint, null, null, type, callback));
     }
 
     /**
@@ -5628,16 +5629,16 @@ public class amyypRequestManager extends amyypBaseRequestManager {
             SimpleHttpCallback callback) {
         // Here the coordinate keys are longitude and latitude, not lng and lat, with longitude
         // passed first.
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(elemaShopListPoint, null, null, new Object[]{keyword, material_id,request_id,Conversions.a(longitude), Conversions.a(latitude),Conversions.a(page),Conversions.a(pagesize), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(elemaShopListPoint, null, null, new Object[]{keyword, material_id,request_id,Conversions.doubleObject(longitude), Conversions.doubleObject(latitude),Conversions.intObject(page),Conversions.intObject(pagesize), callback}));
     }
     @NetRequest("/api/goods/getEleTreeMaterial")
     public static void elemaShopType(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(elemaShopTypePoint, null, null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(elemaShopTypePoint, null, null, callback));
     }
     @NetRequest("/api/index/eyePopup")
     public static void eyePopup(@Query("id") String id,SimpleHttpCallback callback) {
         // id and the callback use the two-value form.
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(eyePopupPoint, null, null, id, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(eyePopupPoint, null, null, id, callback));
     }
 
     /**
@@ -5653,7 +5654,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
             SimpleHttpCallback callback) {
         // is_coupon is sent as an int between keyword and request_id, and the order here must
         // match.
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(comSearchPoint, null, null, new Object[]{keyword, Conversions.a(is_coupon), request_id, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(comSearchPoint, null, null, new Object[]{keyword, Conversions.intObject(is_coupon), request_id, callback}));
     }
 
     /**
@@ -5667,7 +5668,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
             @Query("is_convert_link") int is_convert_link,
             SimpleHttpCallback callback) {
         // is_convert_link is boxed and sent after activity_id.
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(activityNewUrlPoint, null, null, new Object[]{activity_id, Conversions.a(is_convert_link), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(activityNewUrlPoint, null, null, new Object[]{activity_id, Conversions.intObject(is_convert_link), callback}));
     }
 
     /**
@@ -5676,7 +5677,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
      */
     @NetRequest("/api/goods/GetTaobaoUrlShop")
     public static void GetTaobaoUrlShop(@Query("shop_id") String shop_id,@Query("platform") int platform, SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(getTaobaoUrlShopPoint, null, null, new Object[]{shop_id,Conversions.a(platform), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getTaobaoUrlShopPoint, null, null, new Object[]{shop_id,Conversions.intObject(platform), callback}));
     }
 
     //快手搜索
@@ -5692,7 +5693,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
             @Query("page_size") int page_size,
             @Query("request_id") String request_id,
             SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(ksFullSearchPoint, null, null, new Object[]{keyword, Conversions.a(sort_type), Conversions.a(page_size), request_id, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(ksFullSearchPoint, null, null, new Object[]{keyword, Conversions.intObject(sort_type), Conversions.intObject(page_size), request_id, callback}));
     }
 
     private static JoinPoint.StaticPart vipListPoint;
@@ -5706,7 +5707,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
             SimpleHttpCallback callback) {
         // The array holds five query values before the callback. request_id sits at index 3,
         // between pagesize and is_list.
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(vipListPoint, null, null, new Object[]{Conversions.a(channel_type), Conversions.a(page), Conversions.a(pagesize), request_id, Conversions.a(is_list), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(vipListPoint, null, null, new Object[]{Conversions.intObject(channel_type), Conversions.intObject(page), Conversions.intObject(pagesize), request_id, Conversions.intObject(is_list), callback}));
     }
 
 
@@ -5719,7 +5720,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
             @Query("request_id") String request_id,
             SimpleHttpCallback callback) {
         // sort_type comes first and request_id last, before the callback.
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(getPddTopGoodsListPoint, null, null, new Object[]{Conversions.a(sort_type), Conversions.a(page), Conversions.a(pagesize), request_id, callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getPddTopGoodsListPoint, null, null, new Object[]{Conversions.intObject(sort_type), Conversions.intObject(page), Conversions.intObject(pagesize), request_id, callback}));
     }
 
     //京东每日推荐
@@ -5730,7 +5731,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
             @Query("pagesize") int pagesize,
             SimpleHttpCallback callback) {
         // elite_id is sent as a String, followed by the boxed page and pagesize.
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(getListTodayTopPoint, null, null, new Object[]{elite_id, Conversions.a(page), Conversions.a(pagesize), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getListTodayTopPoint, null, null, new Object[]{elite_id, Conversions.intObject(page), Conversions.intObject(pagesize), callback}));
     }
 
     /**
@@ -5746,7 +5747,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
             @Query("requestId") String requestId,
             SimpleHttpCallback callback) {
         // The query key is "requestId", unlike the "request_id" used by the other search calls.
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(dyFullSearchPoint, null, null, new Object[]{keyword, Conversions.a(sort), Conversions.a(pagesize), requestId,callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(dyFullSearchPoint, null, null, new Object[]{keyword, Conversions.intObject(sort), Conversions.intObject(pagesize), requestId,callback}));
     }
 
 
@@ -5773,7 +5774,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
      */
     @NetRequest("/api/setting/goodsinfo")
     public static void goodsInfoCfg(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(goodsInfoCfgPoint, null, null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(goodsInfoCfgPoint, null, null, callback));
     }
 
     /**
@@ -5783,7 +5784,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
      */
     @NetRequest("/api/setting/diywords")
     public static void diywords(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(diywordsPoint, null, null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(diywordsPoint, null, null, callback));
     }
 
     /**
@@ -5793,7 +5794,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
      */
     @NetRequest("/api/setting/appCfg")
     public static void appCfg(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(appCfgPoint, null, null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(appCfgPoint, null, null, callback));
     }
 
     /**
@@ -5803,7 +5804,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
      */
     @NetRequest("/api/setting/index")
     public static void commonCfg(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(commonCfgPoint, null, null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(commonCfgPoint, null, null, callback));
     }
 
     /**
@@ -5819,7 +5820,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
             @Query("list_type") int list_type,
             SimpleHttpCallback callback) {
         // list_type is boxed. cid stays a String.
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(getDYRankListPoint, null, null, new Object[]{cid, Conversions.a(list_type), callback}));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getDYRankListPoint, null, null, new Object[]{cid, Conversions.intObject(list_type), callback}));
     }
     /**
      * 热门搜索
@@ -5828,7 +5829,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
      */
     @NetRequest("/api/goods/hotSearch")
     public static void hotSearch(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(hotSearchPoint, null, null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(hotSearchPoint, null, null, callback));
     }
 
 
@@ -5840,7 +5841,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
      */
     @NetRequest("/api/seller/orderNum")
     public static void customOrderNum(SimpleHttpCallback callback) {
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(customOrderNumPoint, null, null, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(customOrderNumPoint, null, null, callback));
     }
 
     /**
@@ -5853,7 +5854,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
             @Query("order_goods_id") String order_goods_id,
             SimpleHttpCallback callback) {
         // order_goods_id and the callback use the two-value form.
-        RequestAspect.aspectOf().requestInterceptor(Factory.a(getCdkPoint, null, null, order_goods_id, callback));
+        RequestAspect.aspectOf().requestInterceptor(Factory.makeJP(getCdkPoint, null, null, order_goods_id, callback));
     }
 
     static {
