@@ -452,25 +452,11 @@ public class amyypRequestManager extends amyypBaseRequestManager {
     private static JoinPoint.StaticPart loginByPhonePoint = null;
     private static JoinPoint.StaticPart wxLoginPoint = null;
     private static JoinPoint.StaticPart wxBindPhonePoint = null;
-    /**
-     * Takes the StaticPart whose signature name is "getSmsCode", with parameters iso, mobile,
-     * event and callback. The field name and the method name match here, but that is not true
-     * throughout the class.
-     */
     private static JoinPoint.StaticPart getSmsCode = null;
-    /**
-     * The "checkSmsCode" signature has one more String than getSmsCode: iso, mobile, captcha,
-     * event, then callback. Keep the two type lists apart when editing either one.
-     */
     private static JoinPoint.StaticPart checkSmsCode = null;
     private static JoinPoint.StaticPart registerConfigPoint = null;
     private static JoinPoint.StaticPart invitationPersonInfo = null;
     private static JoinPoint.StaticPart invitationCode = null;
-    /**
-     * This field and registerPoint both describe a method named "register". This one is the
-     * overload with a leading int ym_login, 7 parameters in all besides the callback. The two can
-     * only be told apart by their parameter type lists.
-     */
     private static JoinPoint.StaticPart registerYmLoginPoint = null;
     /**
      * This is the "register" overload without ym_login: six Strings and then the callback. Its
@@ -491,10 +477,6 @@ public class amyypRequestManager extends amyypBaseRequestManager {
      * int.
      */
     private static JoinPoint.StaticPart commoditySharePicsSimple = null;
-    /**
-     * Despite the similar field name, this describes a separately named method,
-     * "commoditySharePicsVip". It is not a third overload of commoditySharePics.
-     */
     private static JoinPoint.StaticPart commoditySharePicsVip = null;
     private static JoinPoint.StaticPart noticePoint = null;
     private static JoinPoint.StaticPart templatePoint = null;
@@ -517,10 +499,6 @@ public class amyypRequestManager extends amyypBaseRequestManager {
     private static JoinPoint.StaticPart collegeArticleListFiltered = null;
     private static JoinPoint.StaticPart collegeIndexList = null;
     private static JoinPoint.StaticPart collegeArticleListAll = null;
-    /**
-     * Both this field and shopListPoint describe a method named "shopList". The by-category form
-     * takes page, category_id and sort; the plain form takes only page.
-     */
     private static JoinPoint.StaticPart shopListByCategoryPoint = null;
     private static JoinPoint.StaticPart customShopGoodsList = null;
     private static JoinPoint.StaticPart shopCfgPoint = null;
@@ -697,7 +675,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
         joinPointCustomPayOrder = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customPayOrder", "com.prinevia.app.manager.amyypRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:payment_type:order_type:callback", "", "void"), 1561);
         joinPointUnionOrderList = factory.makeSJP("method-execution", factory.makeMethodSig("9", "unionOrderList", "com.prinevia.app.manager.amyypRequestManager", "int:int:int:java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "goods_type:view_type:is_refund:order_status:page:pagesize:callback", "", "void"), 1576);
         // The method-name string starts with a capital C, "CustomFansOrderList", while the field
-        // starts with a lower-case c. The string is reported as given.
+        // is joinPointCustomFansOrderList. The string is reported as given.
         joinPointCustomFansOrderList = factory.makeSJP("method-execution", factory.makeMethodSig("9", "CustomFansOrderList", "com.prinevia.app.manager.amyypRequestManager", "java.lang.String:int:int:com.commonlib.model.net.callback.SimpleHttpCallback", "status:page:pageSize:callback", "", "void"), 1588);
         joinPointAlibbOrderDetail = factory.makeSJP("method-execution", factory.makeMethodSig("9", "alibbOrderDetail", "com.prinevia.app.manager.amyypRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1596);
         joinPointCustomOrderDetail = factory.makeSJP("method-execution", factory.makeMethodSig("9", "customOrderDetail", "com.prinevia.app.manager.amyypRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "order_id:callback", "", "void"), 1604);
@@ -1083,7 +1061,16 @@ public class amyypRequestManager extends amyypBaseRequestManager {
 
     // 各请求方法对应的 AspectJ 连接点静态信息
     private static JoinPoint.StaticPart addRingInfoPoint;
+    /**
+     * Takes the StaticPart whose signature name is "getSmsCode", with parameters iso, mobile,
+     * event and callback. The field name is the method name with "Point" added here, but that is
+     * not true throughout the class.
+     */
     private static JoinPoint.StaticPart getSmsCodePoint;
+    /**
+     * The "checkSmsCode" signature has one more String than getSmsCode: iso, mobile, captcha,
+     * event, then callback. Keep the two type lists apart when editing either one.
+     */
     private static JoinPoint.StaticPart checkSmsCodePoint;
     private static JoinPoint.StaticPart invitationPersonInfoPoint;
     private static JoinPoint.StaticPart invitationCodePoint;
@@ -1095,6 +1082,10 @@ public class amyypRequestManager extends amyypBaseRequestManager {
     private static JoinPoint.StaticPart registerWithYmLoginPoint;
     private static JoinPoint.StaticPart fansIncomePoint;
     private static JoinPoint.StaticPart inviteSharePicsPoint;
+    /**
+     * Despite the similar field name, this describes a separately named method,
+     * "commoditySharePicsVip". It is not a third overload of commoditySharePics.
+     */
     private static JoinPoint.StaticPart commoditySharePicsVipPoint;
     private static JoinPoint.StaticPart nativeCenterCfgPoint;
     private static JoinPoint.StaticPart launcherDatasPoint;
@@ -2860,6 +2851,10 @@ public class amyypRequestManager extends amyypBaseRequestManager {
 
     private static JoinPoint.StaticPart tbActivitiesUrl = null;
 
+    /**
+     * Both this field and shopListByPage describe a method named "shopList". The by-category form
+     * takes page, category_id and sort; the plain form takes only page.
+     */
     private static JoinPoint.StaticPart shopListByCategory = null;
 
     private static JoinPoint.StaticPart shopCfg = null;
