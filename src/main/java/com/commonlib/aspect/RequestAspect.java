@@ -9,6 +9,7 @@ import java.io.File;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
+import java.util.Arrays;
 
 import okhttp3.HttpUrl;
 import okhttp3.MediaType;
@@ -50,7 +51,7 @@ public class RequestAspect {
         }
         HttpUrl.Builder urlBuilder = url.newBuilder();
         MultipartBody.Builder form = new MultipartBody.Builder().setType(MultipartBody.FORM);
-        boolean multipart = false;
+        boolean multipart = Arrays.asList(method.getParameterTypes()).contains(File.class);
         Annotation[][] annotations = method.getParameterAnnotations();
         for (int i = 0; i < args.length - 1; i++) {
             Query query = query(annotations[i]);
@@ -63,7 +64,6 @@ public class RequestAspect {
                 File file = (File) value;
                 form.addFormDataPart(query.value(), file.getName(),
                         RequestBody.create(MediaType.parse("application/octet-stream"), file));
-                multipart = true;
                 continue;
             }
             if (query.excludeZero() && value instanceof Number && ((Number) value).doubleValue() == 0) {
@@ -71,8 +71,11 @@ public class RequestAspect {
             }
             String text = value == null ? "" : value instanceof Double
                     ? BigDecimal.valueOf((Double) value).toPlainString() : String.valueOf(value);
-            urlBuilder.addQueryParameter(query.value(), text);
-            form.addFormDataPart(query.value(), text);
+            if (multipart) {
+                form.addFormDataPart(query.value(), text);
+            } else {
+                urlBuilder.addQueryParameter(query.value(), text);
+            }
         }
         Request request = multipart
                 ? new Request.Builder().url(url).post(form.build()).build()
