@@ -460,7 +460,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
     private static JoinPoint.StaticPart registerYmLoginPoint = null;
     /**
      * This is the "register" overload without ym_login: six Strings and then the callback. Its
-     * type list must stay different from the one for registerYmLoginPoint.
+     * type list must stay different from the one for registerWithYmLoginPoint.
      */
     private static JoinPoint.StaticPart registerPoint = null;
     private static JoinPoint.StaticPart newfansPoint = null;
