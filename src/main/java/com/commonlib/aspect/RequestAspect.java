@@ -80,7 +80,7 @@ public class RequestAspect {
         Request request = multipart
                 ? new Request.Builder().url(url).post(form.build()).build()
                 : new Request.Builder().url(urlBuilder.build()).build();
-        OkBaseHttpImpl.a().send(request, callback);
+        OkBaseHttpImpl.getInstance().send(request, callback);
     }
 
     private static Query query(Annotation[] annotations) {

@@ -5,7 +5,7 @@ public class StringUtils {
     /**
      * @return "" for null, else the string as given
      */
-    public static String a(String s) {
+    public static String nullToEmpty(String s) {
         return s == null ? "" : s;
     }
 }

@@ -21,14 +21,14 @@ public class OkBaseHttpImpl {
 
     private final OkHttpClient client = new OkHttpClient();
 
-    public static OkBaseHttpImpl a() {
+    public static OkBaseHttpImpl getInstance() {
         return INSTANCE;
     }
 
     /**
      * GETs url and hands the body text to the listener, or its failure.
      */
-    public void a(String url, final ReadJsonListener listener) {
+    public void readJson(String url, final ReadJsonListener listener) {
         HttpUrl httpUrl = HttpUrl.parse(url);
         if (httpUrl == null) {
             listener.onError("malformed url: " + url);

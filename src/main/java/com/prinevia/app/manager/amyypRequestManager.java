@@ -5751,7 +5751,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
 
 
     public static void requestJson(String url, OkBaseHttpImpl.ReadJsonListener readJsonListener) {
-        OkBaseHttpImpl.a().a(StringUtils.a(url), readJsonListener);
+        OkBaseHttpImpl.getInstance().readJson(StringUtils.nullToEmpty(url), readJsonListener);
     }
 
     private static JoinPoint.StaticPart goodsInfoCfgPoint;
