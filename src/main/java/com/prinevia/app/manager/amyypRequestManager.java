@@ -3573,7 +3573,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
         // The two nulls are the join point's this and target, which are empty because these
         // methods are static. The array holds the parameters in declaration order with callback
         // last. is_refund is boxed by Conversions.intObject because the array holds Objects.
-        JoinPoint proceedingJoinPoint = Factory.makeJP(customLogisticsInfoPoint, (Object) null, (Object) null, new Object[]{order_id, delivery_id, Conversions.intObject(is_refund), callback});
+        JoinPoint proceedingJoinPoint = Factory.makeJP(customLogisticsInfoPoint, null, null, new Object[]{order_id, delivery_id, Conversions.intObject(is_refund), callback});
         // The method returns nothing and all request work is left to requestInterceptor. The
         // callback travels inside the join point as its final argument.
         aspectInstance.requestInterceptor(proceedingJoinPoint);
@@ -3586,7 +3586,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
         RequestAspect aspectInstance = RequestAspect.aspectOf();
         // With exactly two arguments the two-argument makeJP overload is used instead of an array.
         // The order is still parameter order, with callback second.
-        JoinPoint proceedingJoinPoint = Factory.makeJP(refundLogisticsPoint, (Object) null, (Object) null, order_goods_id, (Object) callback);
+        JoinPoint proceedingJoinPoint = Factory.makeJP(refundLogisticsPoint, null, null, order_goods_id, callback);
         aspectInstance.requestInterceptor(proceedingJoinPoint);
     }
 
@@ -3598,7 +3598,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
         RequestAspect aspectInstance = RequestAspect.aspectOf();
         // The File goes into the arguments unchanged. Nothing in this method reads or checks it,
         // so a null reaches the interceptor as it is.
-        JoinPoint proceedingJoinPoint = Factory.makeJP(alibbUploadRefundVoucherPoint, (Object) null, (Object) null, imageData, (Object) callback);
+        JoinPoint proceedingJoinPoint = Factory.makeJP(alibbUploadRefundVoucherPoint, null, null, imageData, callback);
         aspectInstance.requestInterceptor(proceedingJoinPoint);
     }
 
@@ -3610,7 +3610,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
         RequestAspect aspectInstance = RequestAspect.aspectOf();
         // makeJP has fixed overloads for zero, one or two arguments only. Three or more go in an
         // Object[], as here: goodsStatus, orderId, callback.
-        JoinPoint proceedingJoinPoint = Factory.makeJP(alibbGetRefundReasonListPoint, (Object) null, (Object) null, new Object[]{goodsStatus, orderId, callback});
+        JoinPoint proceedingJoinPoint = Factory.makeJP(alibbGetRefundReasonListPoint, null, null, new Object[]{goodsStatus, orderId, callback});
         aspectInstance.requestInterceptor(proceedingJoinPoint);
     }
     @NetRequest("/api/shop_order/getRefundReason")
@@ -3620,7 +3620,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
         RequestAspect aspectInstance = RequestAspect.aspectOf();
         // Same shape as alibbGetRefundReasonList, but the status has the query key cargo_status
         // and the path is different. Order: cargoStatus, orderId, callback.
-        JoinPoint proceedingJoinPoint = Factory.makeJP(customGetRefundReasonListPoint, (Object) null, (Object) null, new Object[]{cargoStatus, orderId, callback});
+        JoinPoint proceedingJoinPoint = Factory.makeJP(customGetRefundReasonListPoint, null, null, new Object[]{cargoStatus, orderId, callback});
         aspectInstance.requestInterceptor(proceedingJoinPoint);
     }
 
@@ -3639,7 +3639,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
         RequestAspect aspectInstance = RequestAspect.aspectOf();
         // Nine elements: eight query values, then callback. type is the only int, sits second, and
         // is boxed.
-        JoinPoint proceedingJoinPoint = Factory.makeJP(customEditRefundApplyPoint, (Object) null, (Object) null, new Object[]{orderId, Conversions.intObject(type), cargoStatus, reasonId, refundMoney, refundWay, describe, vouchers, callback});
+        JoinPoint proceedingJoinPoint = Factory.makeJP(customEditRefundApplyPoint, null, null, new Object[]{orderId, Conversions.intObject(type), cargoStatus, reasonId, refundMoney, refundWay, describe, vouchers, callback});
         aspectInstance.requestInterceptor(proceedingJoinPoint);
     }
 
@@ -3658,7 +3658,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
         RequestAspect aspectInstance = RequestAspect.aspectOf();
         // Same parameter list and order as customEditRefundApply, with only the path and
         // StaticPart differing. The two arrays line up element for element.
-        JoinPoint proceedingJoinPoint = Factory.makeJP(customCreateRefundPoint, (Object) null, (Object) null, new Object[]{orderId, Conversions.intObject(type), cargoStatus, reasonId, refundMoney, refundWay, describe, vouchers, callback});
+        JoinPoint proceedingJoinPoint = Factory.makeJP(customCreateRefundPoint, null, null, new Object[]{orderId, Conversions.intObject(type), cargoStatus, reasonId, refundMoney, refundWay, describe, vouchers, callback});
         aspectInstance.requestInterceptor(proceedingJoinPoint);
     }
 
@@ -3675,7 +3675,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
         RequestAspect aspectInstance = RequestAspect.aspectOf();
         // Six String values then callback, seven elements. No boxing is needed because every query
         // value here is a String.
-        JoinPoint proceedingJoinPoint = Factory.makeJP(alibbCreateRefundPoint, (Object) null, (Object) null,
+        JoinPoint proceedingJoinPoint = Factory.makeJP(alibbCreateRefundPoint, null, null,
                 new Object[]{orderId, disputeRequest, applyReasonId, description, vouchers, goodsStatus, callback});
         aspectInstance.requestInterceptor(proceedingJoinPoint);
     }
@@ -3686,7 +3686,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
                                        SimpleHttpCallback callback)
     {
         RequestAspect aspectInstance = RequestAspect.aspectOf();
-        JoinPoint proceedingJoinPoint = Factory.makeJP(alibbQueryRefundDetailPoint, (Object) null, (Object) null, orderId, (Object) callback);
+        JoinPoint proceedingJoinPoint = Factory.makeJP(alibbQueryRefundDetailPoint, null, null, orderId, callback);
         aspectInstance.requestInterceptor(proceedingJoinPoint);
     }
     //查询退款详情 2. 商城系统
@@ -3695,7 +3695,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
                                                SimpleHttpCallback callback)
     {
         RequestAspect aspectInstance = RequestAspect.aspectOf();
-        JoinPoint proceedingJoinPoint = Factory.makeJP(customQueryRefundDetailPoint, (Object) null, (Object) null, orderId, (Object) callback);
+        JoinPoint proceedingJoinPoint = Factory.makeJP(customQueryRefundDetailPoint, null, null, orderId, callback);
         aspectInstance.requestInterceptor(proceedingJoinPoint);
     }
 
@@ -3705,7 +3705,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
                                               SimpleHttpCallback callback)
     {
         RequestAspect aspectInstance = RequestAspect.aspectOf();
-        JoinPoint proceedingJoinPoint = Factory.makeJP(alibbQueryRefundOperationListPoint, (Object) null, (Object) null, orderId, (Object) callback);
+        JoinPoint proceedingJoinPoint = Factory.makeJP(alibbQueryRefundOperationListPoint, null, null, orderId, callback);
         aspectInstance.requestInterceptor(proceedingJoinPoint);
     }
 
@@ -3721,7 +3721,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
         RequestAspect aspectInstance = RequestAspect.aspectOf();
         // Five Strings then callback. The order matches the parameters: orderId,
         // logisticsCompanyNo, freightBill, description, vouchers.
-        JoinPoint proceedingJoinPoint = Factory.makeJP(alibbReturnGoodsPoint, (Object) null, (Object) null,
+        JoinPoint proceedingJoinPoint = Factory.makeJP(alibbReturnGoodsPoint, null, null,
                 new Object[]{orderId, logisticsCompanyNo, freightBill, description, vouchers, callback});
         aspectInstance.requestInterceptor(proceedingJoinPoint);
     }
@@ -3739,7 +3739,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
         RequestAspect aspectInstance = RequestAspect.aspectOf();
         // The Java names logisticsCompanyNo and freightBill match alibbReturnGoods, but their
         // query keys here are courier_name and courier_num. Six values plus callback, all Strings.
-        JoinPoint proceedingJoinPoint = Factory.makeJP(customReturnGoodsPoint, (Object) null, (Object) null,
+        JoinPoint proceedingJoinPoint = Factory.makeJP(customReturnGoodsPoint, null, null,
                 new Object[]{orderId, logisticsCompanyNo, freightBill, mobile, courier_desc, courier_vouchers, callback});
         aspectInstance.requestInterceptor(proceedingJoinPoint);
     }
@@ -3750,7 +3750,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
     {
         RequestAspect aspectInstance = RequestAspect.aspectOf();
         // callback is the only argument, so the single-argument makeJP form is used.
-        JoinPoint proceedingJoinPoint = Factory.makeJP(alibbGetLogisticCompanyListPoint, (Object) null, (Object) null, (Object)callback);
+        JoinPoint proceedingJoinPoint = Factory.makeJP(alibbGetLogisticCompanyListPoint, null, null, callback);
         aspectInstance.requestInterceptor(proceedingJoinPoint);
     }
 
@@ -3761,7 +3761,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
         RequestAspect aspectInstance = RequestAspect.aspectOf();
         // orderId then callback in the two-argument form, like every other single-parameter
         // request here.
-        JoinPoint proceedingJoinPoint = Factory.makeJP(alibbCancelOrderPoint, (Object) null, (Object) null, orderId, (Object)callback);
+        JoinPoint proceedingJoinPoint = Factory.makeJP(alibbCancelOrderPoint, null, null, orderId, callback);
         aspectInstance.requestInterceptor(proceedingJoinPoint);
     }
 
@@ -3770,7 +3770,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
     public static void customRefundOrderUp(@Query("order_id") String orderId,SimpleHttpCallback callback)
     {
         RequestAspect aspectInstance = RequestAspect.aspectOf();
-        JoinPoint proceedingJoinPoint = Factory.makeJP(customRefundOrderUpPoint, (Object) null, (Object) null, orderId, (Object)callback);
+        JoinPoint proceedingJoinPoint = Factory.makeJP(customRefundOrderUpPoint, null, null, orderId, callback);
         aspectInstance.requestInterceptor(proceedingJoinPoint);
     }
     //撤销退款申请 2. 商城系统
@@ -3778,7 +3778,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
     public static void customCancelRefundApply(@Query("order_id") String orderId,SimpleHttpCallback callback)
     {
         RequestAspect aspectInstance = RequestAspect.aspectOf();
-        JoinPoint proceedingJoinPoint = Factory.makeJP(customCancelRefundApplyPoint, (Object) null, (Object) null, orderId, (Object)callback);
+        JoinPoint proceedingJoinPoint = Factory.makeJP(customCancelRefundApplyPoint, null, null, orderId, callback);
         aspectInstance.requestInterceptor(proceedingJoinPoint);
     }
     //取消订单
@@ -3786,7 +3786,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
     public static void customCancelOrder(@Query("order_id") String orderId,SimpleHttpCallback callback)
     {
         RequestAspect aspectInstance = RequestAspect.aspectOf();
-        JoinPoint proceedingJoinPoint = Factory.makeJP(customCancelOrderPoint, (Object) null, (Object) null, orderId, (Object)callback);
+        JoinPoint proceedingJoinPoint = Factory.makeJP(customCancelOrderPoint, null, null, orderId, callback);
         aspectInstance.requestInterceptor(proceedingJoinPoint);
     }
 
@@ -3795,7 +3795,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
     public static void alibbDelOrder(@Query("order_id") String orderId,SimpleHttpCallback callback)
     {
         RequestAspect aspectInstance = RequestAspect.aspectOf();
-        JoinPoint proceedingJoinPoint = Factory.makeJP(alibbDelOrderPoint, (Object) null, (Object) null, orderId, (Object)callback);
+        JoinPoint proceedingJoinPoint = Factory.makeJP(alibbDelOrderPoint, null, null, orderId, callback);
         aspectInstance.requestInterceptor(proceedingJoinPoint);
     }
     //删除订单
@@ -3803,7 +3803,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
     public static void customDelOrder(@Query("order_id") String orderId,SimpleHttpCallback callback)
     {
         RequestAspect aspectInstance = RequestAspect.aspectOf();
-        JoinPoint proceedingJoinPoint = Factory.makeJP(customDelOrderPoint, (Object) null, (Object) null, orderId, (Object)callback);
+        JoinPoint proceedingJoinPoint = Factory.makeJP(customDelOrderPoint, null, null, orderId, callback);
         aspectInstance.requestInterceptor(proceedingJoinPoint);
     }
     //确认收货
@@ -3811,7 +3811,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
     public static void customSureReceivingOrder(@Query("order_id") String orderId,SimpleHttpCallback callback)
     {
         RequestAspect aspectInstance = RequestAspect.aspectOf();
-        JoinPoint proceedingJoinPoint = Factory.makeJP(customSureReceivingOrderPoint, (Object) null, (Object) null, orderId, (Object)callback);
+        JoinPoint proceedingJoinPoint = Factory.makeJP(customSureReceivingOrderPoint, null, null, orderId, callback);
         aspectInstance.requestInterceptor(proceedingJoinPoint);
     }
 
@@ -3820,7 +3820,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
     public static void alibbSureReceivingOrder(@Query("order_id") String orderId,SimpleHttpCallback callback)
     {
         RequestAspect aspectInstance = RequestAspect.aspectOf();
-        JoinPoint proceedingJoinPoint = Factory.makeJP(alibbSureReceivingOrderPoint, (Object) null, (Object) null, orderId, (Object)callback);
+        JoinPoint proceedingJoinPoint = Factory.makeJP(alibbSureReceivingOrderPoint, null, null, orderId, callback);
         aspectInstance.requestInterceptor(proceedingJoinPoint);
     }
 
@@ -3829,7 +3829,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
     public static void getDuoMaiShopList(SimpleHttpCallback callback) {
         RequestAspect aspectInstance = RequestAspect.aspectOf();
         // No query parameters, so callback alone goes to the one-argument overload.
-        JoinPoint proceedingJoinPoint = Factory.makeJP(getDuoMaiShopListPoint, (Object) null, (Object) null, (Object) callback);
+        JoinPoint proceedingJoinPoint = Factory.makeJP(getDuoMaiShopListPoint, null, null, callback);
         aspectInstance.requestInterceptor(proceedingJoinPoint);
     }
 
@@ -3839,7 +3839,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
     {
         RequestAspect aspectInstance = RequestAspect.aspectOf();
         // hash then callback in the two-argument form.
-        JoinPoint proceedingJoinPoint = Factory.makeJP(getOrderCfgPoint, (Object) null, (Object) null, hash, (Object)callback);
+        JoinPoint proceedingJoinPoint = Factory.makeJP(getOrderCfgPoint, null, null, hash, callback);
         aspectInstance.requestInterceptor(proceedingJoinPoint);
     }
 
@@ -3849,7 +3849,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
     {
         RequestAspect aspectInstance = RequestAspect.aspectOf();
         // Both ints are boxed. Order: status, tm_hide, callback.
-        JoinPoint proceedingJoinPoint = Factory.makeJP(getOrderIconPoint, (Object) null, (Object) null, new Object[]{Conversions.intObject(status), Conversions.intObject(tm_hide), callback});
+        JoinPoint proceedingJoinPoint = Factory.makeJP(getOrderIconPoint, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(tm_hide), callback});
         aspectInstance.requestInterceptor(proceedingJoinPoint);
     }
 
@@ -3857,7 +3857,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
     @NetRequest("/api/mkt_user_sms/filter")
     public static void getSmsUserfilter(SimpleHttpCallback callback) {
         RequestAspect aspectInstance = RequestAspect.aspectOf();
-        JoinPoint proceedingJoinPoint = Factory.makeJP(getSmsUserfilterPoint, (Object) null, (Object) null, (Object) callback);
+        JoinPoint proceedingJoinPoint = Factory.makeJP(getSmsUserfilterPoint, null, null, callback);
         aspectInstance.requestInterceptor(proceedingJoinPoint);
     }
 
@@ -3870,7 +3870,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
     {
         RequestAspect aspectInstance = RequestAspect.aspectOf();
         // Order: filter_key, boxed filter_value, boxed page, callback.
-        JoinPoint proceedingJoinPoint = Factory.makeJP(getSmsUserListPoint, (Object) null, (Object) null,
+        JoinPoint proceedingJoinPoint = Factory.makeJP(getSmsUserListPoint, null, null,
                 new Object[]{filter_key, Conversions.intObject(filter_value),
                         Conversions.intObject(page), callback});
         aspectInstance.requestInterceptor(proceedingJoinPoint);
@@ -3880,7 +3880,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
     @NetRequest("/api/mkt_user_sms/template")
     public static void getSmsTemplate(SimpleHttpCallback callback) {
         RequestAspect aspectInstance = RequestAspect.aspectOf();
-        JoinPoint proceedingJoinPoint = Factory.makeJP(getSmsTemplatePoint, (Object) null, (Object) null, (Object) callback);
+        JoinPoint proceedingJoinPoint = Factory.makeJP(getSmsTemplatePoint, null, null, callback);
         aspectInstance.requestInterceptor(proceedingJoinPoint);
     }
 
@@ -3888,7 +3888,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
     @NetRequest("/api/mkt_user_sms/smsPrice")
     public static void smsPrice(SimpleHttpCallback callback) {
         RequestAspect aspectInstance = RequestAspect.aspectOf();
-        JoinPoint proceedingJoinPoint = Factory.makeJP(smsPricePoint, (Object) null, (Object) null, (Object) callback);
+        JoinPoint proceedingJoinPoint = Factory.makeJP(smsPricePoint, null, null, callback);
         aspectInstance.requestInterceptor(proceedingJoinPoint);
     }
 
@@ -3903,7 +3903,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
         RequestAspect aspectInstance = RequestAspect.aspectOf();
         // Four Strings, then callback. pay_password is carried in the argument list like any other
         // query value, and buynums is a String here.
-        JoinPoint proceedingJoinPoint = Factory.makeJP(smsReChargePoint, (Object) null, (Object) null,
+        JoinPoint proceedingJoinPoint = Factory.makeJP(smsReChargePoint, null, null,
                 new Object[]{buynums, pck_id, type, pay_password, callback});
         aspectInstance.requestInterceptor(proceedingJoinPoint);
     }
@@ -3918,7 +3918,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
         RequestAspect aspectInstance = RequestAspect.aspectOf();
         // filter_value is typed String here, while getSmsUserList takes it as an int. tpl_id is
         // the only boxed value.
-        JoinPoint proceedingJoinPoint = Factory.makeJP(smsSendPoint, (Object) null, (Object) null,
+        JoinPoint proceedingJoinPoint = Factory.makeJP(smsSendPoint, null, null,
                 new Object[]{filter_key, filter_value, Conversions.intObject(tpl_id), callback});
         aspectInstance.requestInterceptor(proceedingJoinPoint);
     }
@@ -3931,7 +3931,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
     {
         RequestAspect aspectInstance = RequestAspect.aspectOf();
         // buynums is an int here and is boxed, unlike the String buynums of smsReCharge.
-        JoinPoint proceedingJoinPoint = Factory.makeJP(payTotalSmsPoint, (Object) null, (Object) null,
+        JoinPoint proceedingJoinPoint = Factory.makeJP(payTotalSmsPoint, null, null,
                 new Object[]{Conversions.intObject(buynums), pck_id, callback});
         aspectInstance.requestInterceptor(proceedingJoinPoint);
     }
@@ -3941,7 +3941,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
     public static void getSmsBalance(@Query("page") int page, SimpleHttpCallback callback) {
         RequestAspect aspectInstance = RequestAspect.aspectOf();
         // page is boxed and placed first in the two-argument form, with callback second.
-        JoinPoint proceedingJoinPoint = Factory.makeJP(getSmsBalancePoint, (Object) null, (Object) null, Conversions.intObject(page), (Object) callback);
+        JoinPoint proceedingJoinPoint = Factory.makeJP(getSmsBalancePoint, null, null, Conversions.intObject(page), callback);
         aspectInstance.requestInterceptor(proceedingJoinPoint);
     }
 
@@ -3953,7 +3953,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
                                                SimpleHttpCallback callback) {
         RequestAspect aspectInstance = RequestAspect.aspectOf();
         // return_html is the only int and is boxed third, before callback.
-        JoinPoint proceedingJoinPoint = Factory.makeJP(getSuNingGoodsImgDetailPoint, (Object) null, (Object) null, new Object[]{origin_id, seller_id, Conversions.intObject(return_html), (Object) callback});
+        JoinPoint proceedingJoinPoint = Factory.makeJP(getSuNingGoodsImgDetailPoint, null, null, new Object[]{origin_id, seller_id, Conversions.intObject(return_html), callback});
         aspectInstance.requestInterceptor(proceedingJoinPoint);
     }
 
@@ -3966,7 +3966,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
     {
         RequestAspect aspectInstance = RequestAspect.aspectOf();
         // page and pagesize are boxed. Order: origin_id, page, pagesize, callback.
-        JoinPoint proceedingJoinPoint = Factory.makeJP(vipSimilarRecommendPoint, (Object) null, (Object) null, new Object[]{origin_id, Conversions.intObject(page), Conversions.intObject(pagesize), (Object) callback});
+        JoinPoint proceedingJoinPoint = Factory.makeJP(vipSimilarRecommendPoint, null, null, new Object[]{origin_id, Conversions.intObject(page), Conversions.intObject(pagesize), callback});
         aspectInstance.requestInterceptor(proceedingJoinPoint);
     }
 
@@ -3976,7 +3976,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
         RequestAspect aspectInstance = RequestAspect.aspectOf();
         // event then callback. integralScoreTaskGet uses the same shape on a different path and
         // StaticPart.
-        JoinPoint proceedingJoinPoint = Factory.makeJP(integralScoreDoPoint, (Object) null, (Object) null, event, (Object) callback);
+        JoinPoint proceedingJoinPoint = Factory.makeJP(integralScoreDoPoint, null, null, event, callback);
         aspectInstance.requestInterceptor(proceedingJoinPoint);
     }
 
@@ -3984,7 +3984,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
     @NetRequest("/api/user/scoreGet")
     public static void integralScoreTaskGet(@Query("event") String event,SimpleHttpCallback callback) {
         RequestAspect aspectInstance = RequestAspect.aspectOf();
-        JoinPoint proceedingJoinPoint = Factory.makeJP(integralScoreTaskGetPoint, (Object) null, (Object) null, event, (Object) callback);
+        JoinPoint proceedingJoinPoint = Factory.makeJP(integralScoreTaskGetPoint, null, null, event, callback);
         aspectInstance.requestInterceptor(proceedingJoinPoint);
     }
 
@@ -3992,9 +3992,9 @@ public class amyypRequestManager extends amyypBaseRequestManager {
     @NetRequest("/api/seller/goodsdetail")
     public static void customShopGoodsDetails(@Query("id") String id,SimpleHttpCallback callback) {
         RequestAspect aspectInstance = RequestAspect.aspectOf();
-        // id and callback use the two-argument overload without casts. Neither is an array, so
-        // this resolves to the same overload as the cast form used elsewhere.
-        JoinPoint proceedingJoinPoint = Factory.makeJP(customShopGoodsDetailsPoint, (Object) null, (Object) null,
+        // id and callback use the two-argument overload. Neither is an array, so this resolves to
+        // the same overload as the other two-value calls.
+        JoinPoint proceedingJoinPoint = Factory.makeJP(customShopGoodsDetailsPoint, null, null,
                 id,
                 callback);
         aspectInstance.requestInterceptor(proceedingJoinPoint);
@@ -4007,7 +4007,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
                                                @Query("page") int page,
                                                SimpleHttpCallback callback) {
         RequestAspect aspectInstance = RequestAspect.aspectOf();
-        JoinPoint proceedingJoinPoint = Factory.makeJP(customShopStoreInfoPoint, (Object) null, (Object) null,
+        JoinPoint proceedingJoinPoint = Factory.makeJP(customShopStoreInfoPoint, null, null,
                 new Object[]{shop_id, goods_name, Conversions.intObject(page), callback});
         aspectInstance.requestInterceptor(proceedingJoinPoint);
     }
@@ -4016,7 +4016,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
     @NetRequest("/api/seller/cartList")
     public static void liveCartList(SimpleHttpCallback callback) {
         RequestAspect aspectInstance = RequestAspect.aspectOf();
-        JoinPoint proceedingJoinPoint = Factory.makeJP(liveCartListPoint, (Object) null, (Object) null, (Object) callback);
+        JoinPoint proceedingJoinPoint = Factory.makeJP(liveCartListPoint, null, null, callback);
         aspectInstance.requestInterceptor(proceedingJoinPoint);
     }
     //添加到购物车
@@ -4032,7 +4032,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
         RequestAspect aspectInstance = RequestAspect.aspectOf();
         // Seven elements: goods_type, goods_id, sku_id, anchor_id, source, num, callback. The ints
         // goods_type, source and num are boxed at positions 0, 4 and 5.
-        JoinPoint proceedingJoinPoint = Factory.makeJP(liveCartAddPoint,(Object) null,(Object) null,
+        JoinPoint proceedingJoinPoint = Factory.makeJP(liveCartAddPoint,null,null,
                 new Object[]{Conversions.intObject(goods_type), goods_id, sku_id, anchor_id, Conversions.intObject(source), Conversions.intObject(num), callback});
         aspectInstance.requestInterceptor(proceedingJoinPoint);
     }
@@ -4044,7 +4044,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
     {
         RequestAspect aspectInstance = RequestAspect.aspectOf();
         // id then callback in the two-argument form.
-        JoinPoint proceedingJoinPoint = Factory.makeJP(liveCartDelPoint,(Object) null,(Object) null,id, (Object) callback);
+        JoinPoint proceedingJoinPoint = Factory.makeJP(liveCartDelPoint,null,null,id, callback);
         aspectInstance.requestInterceptor(proceedingJoinPoint);
     }
 
@@ -4056,7 +4056,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
     {
         RequestAspect aspectInstance = RequestAspect.aspectOf();
         // num is a String here, unlike the int num of liveCartAdd, so it goes in without boxing.
-        JoinPoint proceedingJoinPoint = Factory.makeJP(liveCartAdjustNumPoint,(Object) null,(Object) null,
+        JoinPoint proceedingJoinPoint = Factory.makeJP(liveCartAdjustNumPoint,null,null,
                 new Object[]{id, num, callback});
         aspectInstance.requestInterceptor(proceedingJoinPoint);
     }
@@ -4067,7 +4067,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
                                        SimpleHttpCallback callback)
     {
         RequestAspect aspectInstance = RequestAspect.aspectOf();
-        JoinPoint proceedingJoinPoint = Factory.makeJP(liveCartSubmitPoint,(Object) null,(Object) null,id, (Object) callback);
+        JoinPoint proceedingJoinPoint = Factory.makeJP(liveCartSubmitPoint,null,null,id, callback);
         aspectInstance.requestInterceptor(proceedingJoinPoint);
     }
 
@@ -4091,7 +4091,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
         // shop_coupon, pay_password, then the four ints carrying excludeZero, boxed use_score, and
         // callback. payment_type and use_score carry no excludeZero mark, so keep each int's
         // marking when adding or moving fields.
-        JoinPoint proceedingJoinPoint = Factory.makeJP(customOrderPayPoint,(Object) null,(Object) null,
+        JoinPoint proceedingJoinPoint = Factory.makeJP(customOrderPayPoint,null,null,
                 new Object[]{address_id, money, Conversions.intObject(payment_type), remarks, shop_coupon, pay_password,
                                 Conversions.intObject(is_upgrade), Conversions.intObject(promotion_type),
                                 Conversions.intObject(promotion_level), Conversions.intObject(upgrade_goods_type),Conversions.intObject(use_score), callback});
@@ -4117,7 +4117,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
         // promotion_type, promotion_level, upgrade_goods_type and use_score, then callback. num
         // and the four upgrade/promotion ints carry excludeZero; use_score does not. This method
         // takes upgrade_goods where customOrderPay takes is_upgrade.
-        JoinPoint proceedingJoinPoint = Factory.makeJP(customOrderConfirmPoint,(Object) null,(Object) null,
+        JoinPoint proceedingJoinPoint = Factory.makeJP(customOrderConfirmPoint,null,null,
                 new Object[]{address_id, id, Conversions.intObject(num), sku_id, remarks, Conversions.intObject(upgrade_goods),
                                 Conversions.intObject(promotion_type),
                                 Conversions.intObject(promotion_level), Conversions.intObject(upgrade_goods_type), Conversions.intObject(use_score),
@@ -4136,7 +4136,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
     {
         RequestAspect aspectInstance = RequestAspect.aspectOf();
         // is_show is the only int and is boxed fifth, after the four Strings.
-        JoinPoint proceedingJoinPoint = Factory.makeJP(customAdjustPricePoint,(Object) null,(Object) null,
+        JoinPoint proceedingJoinPoint = Factory.makeJP(customAdjustPricePoint,null,null,
                 new Object[]{goods_id, increase_price, recommend, skus_price,Conversions.intObject(is_show), callback});
         aspectInstance.requestInterceptor(proceedingJoinPoint);
     }
@@ -4145,7 +4145,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
     @NetRequest("/api/boutique/boutiqueCfg")
     public static void customStoreCfg(SimpleHttpCallback callback) {
         RequestAspect aspectInstance = RequestAspect.aspectOf();
-        JoinPoint proceedingJoinPoint = Factory.makeJP(customStoreCfgPoint, (Object) null, (Object) null, (Object) callback);
+        JoinPoint proceedingJoinPoint = Factory.makeJP(customStoreCfgPoint, null, null, callback);
         aspectInstance.requestInterceptor(proceedingJoinPoint);
     }
 
@@ -4157,7 +4157,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
                                SimpleHttpCallback callback) {
         RequestAspect aspectInstance = RequestAspect.aspectOf();
         // invite_type and type are boxed in the first two slots, with id third and callback last.
-        JoinPoint proceedingJoinPoint = Factory.makeJP(customSharePicPoint, (Object) null, (Object) null,
+        JoinPoint proceedingJoinPoint = Factory.makeJP(customSharePicPoint, null, null,
                 new Object[]{Conversions.intObject(invite_type), Conversions.intObject(type), id, callback});
         aspectInstance.requestInterceptor(proceedingJoinPoint);
     }
@@ -4168,7 +4168,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
                                       @Query("goods_id") String goods_id,
                                       SimpleHttpCallback callback) {
         RequestAspect aspectInstance = RequestAspect.aspectOf();
-        JoinPoint proceedingJoinPoint = Factory.makeJP(customShareMiniPoint, (Object) null, (Object) null,
+        JoinPoint proceedingJoinPoint = Factory.makeJP(customShareMiniPoint, null, null,
                 new Object[]{boutique_shop_id, goods_id, callback});
         aspectInstance.requestInterceptor(proceedingJoinPoint);
     }
@@ -4179,7 +4179,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
                                         @Query("goods_id") String goods_id,
                                         SimpleHttpCallback callback) {
         RequestAspect aspectInstance = RequestAspect.aspectOf();
-        JoinPoint proceedingJoinPoint = Factory.makeJP(customCouponListPoint, (Object) null, (Object) null,
+        JoinPoint proceedingJoinPoint = Factory.makeJP(customCouponListPoint, null, null,
                 new Object[]{shop_id, goods_id, callback});
         aspectInstance.requestInterceptor(proceedingJoinPoint);
     }
@@ -4188,7 +4188,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
     public static void customGetCoupon(@Query("id") String id,
                                         SimpleHttpCallback callback) {
         RequestAspect aspectInstance = RequestAspect.aspectOf();
-        JoinPoint proceedingJoinPoint = Factory.makeJP(customGetCouponPoint, (Object) null, (Object) null,
+        JoinPoint proceedingJoinPoint = Factory.makeJP(customGetCouponPoint, null, null,
                 id, callback);
         aspectInstance.requestInterceptor(proceedingJoinPoint);
     }
@@ -4197,8 +4197,8 @@ public class amyypRequestManager extends amyypBaseRequestManager {
     @NetRequest("/api/shop/checkCredit")
     public static void customCheckCredit(SimpleHttpCallback callback) {
         RequestAspect aspectInstance = RequestAspect.aspectOf();
-        JoinPoint proceedingJoinPoint = Factory.makeJP(customCheckCreditPoint, (Object) null, (Object) null,
-                (Object) callback);
+        JoinPoint proceedingJoinPoint = Factory.makeJP(customCheckCreditPoint, null, null,
+                callback);
         aspectInstance.requestInterceptor(proceedingJoinPoint);
     }
 
