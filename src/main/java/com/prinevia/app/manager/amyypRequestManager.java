@@ -3569,25 +3569,23 @@ public class amyypRequestManager extends amyypBaseRequestManager {
                                     SimpleHttpCallback callback) {
         // aspectOf returns the aspect's single instance. Each method fetches it on every call
         // rather than holding it in a field.
-        RequestAspect aspectInstance = RequestAspect.aspectOf();
         // The two nulls are the join point's this and target, which are empty because these
         // methods are static. The array holds the parameters in declaration order with callback
         // last. is_refund is boxed by Conversions.intObject because the array holds Objects.
-        JoinPoint proceedingJoinPoint = Factory.makeJP(customLogisticsInfoPoint, null, null, new Object[]{order_id, delivery_id, Conversions.intObject(is_refund), callback});
+        JoinPoint point = Factory.makeJP(customLogisticsInfoPoint, null, null, new Object[]{order_id, delivery_id, Conversions.intObject(is_refund), callback});
         // The method returns nothing and all request work is left to requestInterceptor. The
         // callback travels inside the join point as its final argument.
-        aspectInstance.requestInterceptor(proceedingJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //获得售后物流信息
     @NetRequest("/api/seller/refundLogistics")
     public static void refundLogistics(@Query("order_goods_id") String order_goods_id,
                                        SimpleHttpCallback callback) {
-        RequestAspect aspectInstance = RequestAspect.aspectOf();
         // With exactly two arguments the two-argument makeJP overload is used instead of an array.
         // The order is still parameter order, with callback second.
-        JoinPoint proceedingJoinPoint = Factory.makeJP(refundLogisticsPoint, null, null, order_goods_id, callback);
-        aspectInstance.requestInterceptor(proceedingJoinPoint);
+        JoinPoint point = Factory.makeJP(refundLogisticsPoint, null, null, order_goods_id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //上传凭证
@@ -3595,11 +3593,10 @@ public class amyypRequestManager extends amyypBaseRequestManager {
     public static void alibbUploadRefundVoucher(@Query("imageData") File imageData,
                                           SimpleHttpCallback callback)
     {
-        RequestAspect aspectInstance = RequestAspect.aspectOf();
         // The File goes into the arguments unchanged. Nothing in this method reads or checks it,
         // so a null reaches the interceptor as it is.
-        JoinPoint proceedingJoinPoint = Factory.makeJP(alibbUploadRefundVoucherPoint, null, null, imageData, callback);
-        aspectInstance.requestInterceptor(proceedingJoinPoint);
+        JoinPoint point = Factory.makeJP(alibbUploadRefundVoucherPoint, null, null, imageData, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //请求申请售后原因 1. 淘宝客 2. 商城系统
@@ -3607,21 +3604,19 @@ public class amyypRequestManager extends amyypBaseRequestManager {
     public static void alibbGetRefundReasonList(@Query("goodsStatus") String goodsStatus,@Query("order_id") String orderId,
                                          SimpleHttpCallback callback)
     {
-        RequestAspect aspectInstance = RequestAspect.aspectOf();
         // makeJP has fixed overloads for zero, one or two arguments only. Three or more go in an
         // Object[], as here: goodsStatus, orderId, callback.
-        JoinPoint proceedingJoinPoint = Factory.makeJP(alibbGetRefundReasonListPoint, null, null, new Object[]{goodsStatus, orderId, callback});
-        aspectInstance.requestInterceptor(proceedingJoinPoint);
+        JoinPoint point = Factory.makeJP(alibbGetRefundReasonListPoint, null, null, new Object[]{goodsStatus, orderId, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     @NetRequest("/api/shop_order/getRefundReason")
     public static void customGetRefundReasonList(@Query("cargo_status") String cargoStatus,@Query("order_id") String orderId,
                                              SimpleHttpCallback callback)
     {
-        RequestAspect aspectInstance = RequestAspect.aspectOf();
         // Same shape as alibbGetRefundReasonList, but the status has the query key cargo_status
         // and the path is different. Order: cargoStatus, orderId, callback.
-        JoinPoint proceedingJoinPoint = Factory.makeJP(customGetRefundReasonListPoint, null, null, new Object[]{cargoStatus, orderId, callback});
-        aspectInstance.requestInterceptor(proceedingJoinPoint);
+        JoinPoint point = Factory.makeJP(customGetRefundReasonListPoint, null, null, new Object[]{cargoStatus, orderId, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //编辑退款申请 2. 商城系统
@@ -3636,11 +3631,10 @@ public class amyypRequestManager extends amyypBaseRequestManager {
                                             @Query("vouchers") String vouchers,
                                              SimpleHttpCallback callback)
     {
-        RequestAspect aspectInstance = RequestAspect.aspectOf();
         // Nine elements: eight query values, then callback. type is the only int, sits second, and
         // is boxed.
-        JoinPoint proceedingJoinPoint = Factory.makeJP(customEditRefundApplyPoint, null, null, new Object[]{orderId, Conversions.intObject(type), cargoStatus, reasonId, refundMoney, refundWay, describe, vouchers, callback});
-        aspectInstance.requestInterceptor(proceedingJoinPoint);
+        JoinPoint point = Factory.makeJP(customEditRefundApplyPoint, null, null, new Object[]{orderId, Conversions.intObject(type), cargoStatus, reasonId, refundMoney, refundWay, describe, vouchers, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //创建退款单 2. 商城系统
@@ -3655,11 +3649,10 @@ public class amyypRequestManager extends amyypBaseRequestManager {
                                         @Query("vouchers") String vouchers,
                                            SimpleHttpCallback callback)
     {
-        RequestAspect aspectInstance = RequestAspect.aspectOf();
         // Same parameter list and order as customEditRefundApply, with only the path and
         // StaticPart differing. The two arrays line up element for element.
-        JoinPoint proceedingJoinPoint = Factory.makeJP(customCreateRefundPoint, null, null, new Object[]{orderId, Conversions.intObject(type), cargoStatus, reasonId, refundMoney, refundWay, describe, vouchers, callback});
-        aspectInstance.requestInterceptor(proceedingJoinPoint);
+        JoinPoint point = Factory.makeJP(customCreateRefundPoint, null, null, new Object[]{orderId, Conversions.intObject(type), cargoStatus, reasonId, refundMoney, refundWay, describe, vouchers, callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //创建退款单 1. 淘宝客
@@ -3672,12 +3665,11 @@ public class amyypRequestManager extends amyypBaseRequestManager {
                                   @Query("goodsStatus") String goodsStatus,
                                   SimpleHttpCallback callback)
     {
-        RequestAspect aspectInstance = RequestAspect.aspectOf();
         // Six String values then callback, seven elements. No boxing is needed because every query
         // value here is a String.
-        JoinPoint proceedingJoinPoint = Factory.makeJP(alibbCreateRefundPoint, null, null,
+        JoinPoint point = Factory.makeJP(alibbCreateRefundPoint, null, null,
                 new Object[]{orderId, disputeRequest, applyReasonId, description, vouchers, goodsStatus, callback});
-        aspectInstance.requestInterceptor(proceedingJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //查询退款详情 1. 淘宝客
@@ -3685,18 +3677,16 @@ public class amyypRequestManager extends amyypBaseRequestManager {
     public static void alibbQueryRefundDetail(@Query("order_id") String orderId,
                                        SimpleHttpCallback callback)
     {
-        RequestAspect aspectInstance = RequestAspect.aspectOf();
-        JoinPoint proceedingJoinPoint = Factory.makeJP(alibbQueryRefundDetailPoint, null, null, orderId, callback);
-        aspectInstance.requestInterceptor(proceedingJoinPoint);
+        JoinPoint point = Factory.makeJP(alibbQueryRefundDetailPoint, null, null, orderId, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     //查询退款详情 2. 商城系统
     @NetRequest("/api/shop_order/refundOrderInfo")
     public static void customQueryRefundDetail(@Query("order_id") String orderId,
                                                SimpleHttpCallback callback)
     {
-        RequestAspect aspectInstance = RequestAspect.aspectOf();
-        JoinPoint proceedingJoinPoint = Factory.makeJP(customQueryRefundDetailPoint, null, null, orderId, callback);
-        aspectInstance.requestInterceptor(proceedingJoinPoint);
+        JoinPoint point = Factory.makeJP(customQueryRefundDetailPoint, null, null, orderId, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //查询退款操作流程接口 1. 淘宝客
@@ -3704,9 +3694,8 @@ public class amyypRequestManager extends amyypBaseRequestManager {
     public static void alibbQueryRefundOperationList(@Query("order_id") String orderId,
                                               SimpleHttpCallback callback)
     {
-        RequestAspect aspectInstance = RequestAspect.aspectOf();
-        JoinPoint proceedingJoinPoint = Factory.makeJP(alibbQueryRefundOperationListPoint, null, null, orderId, callback);
-        aspectInstance.requestInterceptor(proceedingJoinPoint);
+        JoinPoint point = Factory.makeJP(alibbQueryRefundOperationListPoint, null, null, orderId, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //退货接口 1. 淘宝客
@@ -3718,12 +3707,11 @@ public class amyypRequestManager extends amyypBaseRequestManager {
                                  @Query("vouchers") String vouchers,
                                  SimpleHttpCallback callback)
     {
-        RequestAspect aspectInstance = RequestAspect.aspectOf();
         // Five Strings then callback. The order matches the parameters: orderId,
         // logisticsCompanyNo, freightBill, description, vouchers.
-        JoinPoint proceedingJoinPoint = Factory.makeJP(alibbReturnGoodsPoint, null, null,
+        JoinPoint point = Factory.makeJP(alibbReturnGoodsPoint, null, null,
                 new Object[]{orderId, logisticsCompanyNo, freightBill, description, vouchers, callback});
-        aspectInstance.requestInterceptor(proceedingJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //退货接口 2. 商城系统
@@ -3736,129 +3724,115 @@ public class amyypRequestManager extends amyypBaseRequestManager {
                                  @Query("courier_vouchers") String courier_vouchers,
                                  SimpleHttpCallback callback)
     {
-        RequestAspect aspectInstance = RequestAspect.aspectOf();
         // The Java names logisticsCompanyNo and freightBill match alibbReturnGoods, but their
         // query keys here are courier_name and courier_num. Six values plus callback, all Strings.
-        JoinPoint proceedingJoinPoint = Factory.makeJP(customReturnGoodsPoint, null, null,
+        JoinPoint point = Factory.makeJP(customReturnGoodsPoint, null, null,
                 new Object[]{orderId, logisticsCompanyNo, freightBill, mobile, courier_desc, courier_vouchers, callback});
-        aspectInstance.requestInterceptor(proceedingJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //物流公司列表查询接口 1. 淘宝客
     @NetRequest("/api/alimarket/getLogisticCompanyList")
     public static void alibbGetLogisticCompanyList(SimpleHttpCallback callback)
     {
-        RequestAspect aspectInstance = RequestAspect.aspectOf();
         // callback is the only argument, so the single-argument makeJP form is used.
-        JoinPoint proceedingJoinPoint = Factory.makeJP(alibbGetLogisticCompanyListPoint, null, null, callback);
-        aspectInstance.requestInterceptor(proceedingJoinPoint);
+        JoinPoint point = Factory.makeJP(alibbGetLogisticCompanyListPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //取消订单接口 1. 淘宝客
     @NetRequest("/api/alimarket/cancelOrder")
     public static void alibbCancelOrder(@Query("order_id") String orderId,SimpleHttpCallback callback)
     {
-        RequestAspect aspectInstance = RequestAspect.aspectOf();
         // orderId then callback in the two-argument form, like every other single-parameter
         // request here.
-        JoinPoint proceedingJoinPoint = Factory.makeJP(alibbCancelOrderPoint, null, null, orderId, callback);
-        aspectInstance.requestInterceptor(proceedingJoinPoint);
+        JoinPoint point = Factory.makeJP(alibbCancelOrderPoint, null, null, orderId, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //退款申请 2. 商城系统
     @NetRequest("/api/shop_order/refundOrderUp")
     public static void customRefundOrderUp(@Query("order_id") String orderId,SimpleHttpCallback callback)
     {
-        RequestAspect aspectInstance = RequestAspect.aspectOf();
-        JoinPoint proceedingJoinPoint = Factory.makeJP(customRefundOrderUpPoint, null, null, orderId, callback);
-        aspectInstance.requestInterceptor(proceedingJoinPoint);
+        JoinPoint point = Factory.makeJP(customRefundOrderUpPoint, null, null, orderId, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     //撤销退款申请 2. 商城系统
     @NetRequest("/api/shop_order/refundOrderCancel")
     public static void customCancelRefundApply(@Query("order_id") String orderId,SimpleHttpCallback callback)
     {
-        RequestAspect aspectInstance = RequestAspect.aspectOf();
-        JoinPoint proceedingJoinPoint = Factory.makeJP(customCancelRefundApplyPoint, null, null, orderId, callback);
-        aspectInstance.requestInterceptor(proceedingJoinPoint);
+        JoinPoint point = Factory.makeJP(customCancelRefundApplyPoint, null, null, orderId, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     //取消订单
     @NetRequest("/api/shop_order/cancelOrder")
     public static void customCancelOrder(@Query("order_id") String orderId,SimpleHttpCallback callback)
     {
-        RequestAspect aspectInstance = RequestAspect.aspectOf();
-        JoinPoint proceedingJoinPoint = Factory.makeJP(customCancelOrderPoint, null, null, orderId, callback);
-        aspectInstance.requestInterceptor(proceedingJoinPoint);
+        JoinPoint point = Factory.makeJP(customCancelOrderPoint, null, null, orderId, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //阿里删除订单
     @NetRequest("/api/alimarket/delOrder")
     public static void alibbDelOrder(@Query("order_id") String orderId,SimpleHttpCallback callback)
     {
-        RequestAspect aspectInstance = RequestAspect.aspectOf();
-        JoinPoint proceedingJoinPoint = Factory.makeJP(alibbDelOrderPoint, null, null, orderId, callback);
-        aspectInstance.requestInterceptor(proceedingJoinPoint);
+        JoinPoint point = Factory.makeJP(alibbDelOrderPoint, null, null, orderId, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     //删除订单
     @NetRequest("/api/seller/orderDel")
     public static void customDelOrder(@Query("order_id") String orderId,SimpleHttpCallback callback)
     {
-        RequestAspect aspectInstance = RequestAspect.aspectOf();
-        JoinPoint proceedingJoinPoint = Factory.makeJP(customDelOrderPoint, null, null, orderId, callback);
-        aspectInstance.requestInterceptor(proceedingJoinPoint);
+        JoinPoint point = Factory.makeJP(customDelOrderPoint, null, null, orderId, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     //确认收货
     @NetRequest("/api/shop_order/getOrder")
     public static void customSureReceivingOrder(@Query("order_id") String orderId,SimpleHttpCallback callback)
     {
-        RequestAspect aspectInstance = RequestAspect.aspectOf();
-        JoinPoint proceedingJoinPoint = Factory.makeJP(customSureReceivingOrderPoint, null, null, orderId, callback);
-        aspectInstance.requestInterceptor(proceedingJoinPoint);
+        JoinPoint point = Factory.makeJP(customSureReceivingOrderPoint, null, null, orderId, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //阿里确认收货
     @NetRequest("/api/alimarket/confirmGoods")
     public static void alibbSureReceivingOrder(@Query("order_id") String orderId,SimpleHttpCallback callback)
     {
-        RequestAspect aspectInstance = RequestAspect.aspectOf();
-        JoinPoint proceedingJoinPoint = Factory.makeJP(alibbSureReceivingOrderPoint, null, null, orderId, callback);
-        aspectInstance.requestInterceptor(proceedingJoinPoint);
+        JoinPoint point = Factory.makeJP(alibbSureReceivingOrderPoint, null, null, orderId, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //获取多麦商城列表
     @NetRequest("/api/duomai/adsList")
     public static void getDuoMaiShopList(SimpleHttpCallback callback) {
-        RequestAspect aspectInstance = RequestAspect.aspectOf();
         // No query parameters, so callback alone goes to the one-argument overload.
-        JoinPoint proceedingJoinPoint = Factory.makeJP(getDuoMaiShopListPoint, null, null, callback);
-        aspectInstance.requestInterceptor(proceedingJoinPoint);
+        JoinPoint point = Factory.makeJP(getDuoMaiShopListPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //获取订单配置接口
     @NetRequest("/api/order/orderCfg")
     public static void getOrderCfg(@Query("hash") String hash,SimpleHttpCallback callback)
     {
-        RequestAspect aspectInstance = RequestAspect.aspectOf();
         // hash then callback in the two-argument form.
-        JoinPoint proceedingJoinPoint = Factory.makeJP(getOrderCfgPoint, null, null, hash, callback);
-        aspectInstance.requestInterceptor(proceedingJoinPoint);
+        JoinPoint point = Factory.makeJP(getOrderCfgPoint, null, null, hash, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //获取订单状态图标接口
     @NetRequest("/api/order/orderIcon")
     public static void getOrderIcon(@Query("status") int status,@Query("tm_hide") int tm_hide,SimpleHttpCallback callback)
     {
-        RequestAspect aspectInstance = RequestAspect.aspectOf();
         // Both ints are boxed. Order: status, tm_hide, callback.
-        JoinPoint proceedingJoinPoint = Factory.makeJP(getOrderIconPoint, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(tm_hide), callback});
-        aspectInstance.requestInterceptor(proceedingJoinPoint);
+        JoinPoint point = Factory.makeJP(getOrderIconPoint, null, null, new Object[]{Conversions.intObject(status), Conversions.intObject(tm_hide), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //获取短信营销(营销列表)条件过滤列表
     @NetRequest("/api/mkt_user_sms/filter")
     public static void getSmsUserfilter(SimpleHttpCallback callback) {
-        RequestAspect aspectInstance = RequestAspect.aspectOf();
-        JoinPoint proceedingJoinPoint = Factory.makeJP(getSmsUserfilterPoint, null, null, callback);
-        aspectInstance.requestInterceptor(proceedingJoinPoint);
+        JoinPoint point = Factory.makeJP(getSmsUserfilterPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //获取短信营销(营销列表)用户结果集列表
@@ -3868,28 +3842,25 @@ public class amyypRequestManager extends amyypBaseRequestManager {
                                @Query("page") int page,
                                SimpleHttpCallback callback)
     {
-        RequestAspect aspectInstance = RequestAspect.aspectOf();
         // Order: filter_key, boxed filter_value, boxed page, callback.
-        JoinPoint proceedingJoinPoint = Factory.makeJP(getSmsUserListPoint, null, null,
+        JoinPoint point = Factory.makeJP(getSmsUserListPoint, null, null,
                 new Object[]{filter_key, Conversions.intObject(filter_value),
                         Conversions.intObject(page), callback});
-        aspectInstance.requestInterceptor(proceedingJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //获取短信营销(营销列表)模板列表接口
     @NetRequest("/api/mkt_user_sms/template")
     public static void getSmsTemplate(SimpleHttpCallback callback) {
-        RequestAspect aspectInstance = RequestAspect.aspectOf();
-        JoinPoint proceedingJoinPoint = Factory.makeJP(getSmsTemplatePoint, null, null, callback);
-        aspectInstance.requestInterceptor(proceedingJoinPoint);
+        JoinPoint point = Factory.makeJP(getSmsTemplatePoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //获取短信列表（充值）
     @NetRequest("/api/mkt_user_sms/smsPrice")
     public static void smsPrice(SimpleHttpCallback callback) {
-        RequestAspect aspectInstance = RequestAspect.aspectOf();
-        JoinPoint proceedingJoinPoint = Factory.makeJP(smsPricePoint, null, null, callback);
-        aspectInstance.requestInterceptor(proceedingJoinPoint);
+        JoinPoint point = Factory.makeJP(smsPricePoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //短信充值提交
@@ -3900,12 +3871,11 @@ public class amyypRequestManager extends amyypBaseRequestManager {
                                    @Query("pay_password") String pay_password,
                                    SimpleHttpCallback callback)
     {
-        RequestAspect aspectInstance = RequestAspect.aspectOf();
         // Four Strings, then callback. pay_password is carried in the argument list like any other
         // query value, and buynums is a String here.
-        JoinPoint proceedingJoinPoint = Factory.makeJP(smsReChargePoint, null, null,
+        JoinPoint point = Factory.makeJP(smsReChargePoint, null, null,
                 new Object[]{buynums, pck_id, type, pay_password, callback});
-        aspectInstance.requestInterceptor(proceedingJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //发送
@@ -3915,12 +3885,11 @@ public class amyypRequestManager extends amyypBaseRequestManager {
                                    @Query("tpl_id") int tpl_id,
                                    SimpleHttpCallback callback)
     {
-        RequestAspect aspectInstance = RequestAspect.aspectOf();
         // filter_value is typed String here, while getSmsUserList takes it as an int. tpl_id is
         // the only boxed value.
-        JoinPoint proceedingJoinPoint = Factory.makeJP(smsSendPoint, null, null,
+        JoinPoint point = Factory.makeJP(smsSendPoint, null, null,
                 new Object[]{filter_key, filter_value, Conversions.intObject(tpl_id), callback});
-        aspectInstance.requestInterceptor(proceedingJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //提交发送总短信数量
@@ -3929,20 +3898,18 @@ public class amyypRequestManager extends amyypBaseRequestManager {
                                ,@Query("pck_id") String pck_id,
                                SimpleHttpCallback callback)
     {
-        RequestAspect aspectInstance = RequestAspect.aspectOf();
         // buynums is an int here and is boxed, unlike the String buynums of smsReCharge.
-        JoinPoint proceedingJoinPoint = Factory.makeJP(payTotalSmsPoint, null, null,
+        JoinPoint point = Factory.makeJP(payTotalSmsPoint, null, null,
                 new Object[]{Conversions.intObject(buynums), pck_id, callback});
-        aspectInstance.requestInterceptor(proceedingJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //获取短信余额
     @NetRequest("/api/mkt_user_sms/balance")
     public static void getSmsBalance(@Query("page") int page, SimpleHttpCallback callback) {
-        RequestAspect aspectInstance = RequestAspect.aspectOf();
         // page is boxed and placed first in the two-argument form, with callback second.
-        JoinPoint proceedingJoinPoint = Factory.makeJP(getSmsBalancePoint, null, null, Conversions.intObject(page), callback);
-        aspectInstance.requestInterceptor(proceedingJoinPoint);
+        JoinPoint point = Factory.makeJP(getSmsBalancePoint, null, null, Conversions.intObject(page), callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //苏宁易购商品详情图片列表
@@ -3951,10 +3918,9 @@ public class amyypRequestManager extends amyypBaseRequestManager {
                                                @Query("seller_id") String seller_id,
                                                @Query("return_html") int return_html,
                                                SimpleHttpCallback callback) {
-        RequestAspect aspectInstance = RequestAspect.aspectOf();
         // return_html is the only int and is boxed third, before callback.
-        JoinPoint proceedingJoinPoint = Factory.makeJP(getSuNingGoodsImgDetailPoint, null, null, new Object[]{origin_id, seller_id, Conversions.intObject(return_html), callback});
-        aspectInstance.requestInterceptor(proceedingJoinPoint);
+        JoinPoint point = Factory.makeJP(getSuNingGoodsImgDetailPoint, null, null, new Object[]{origin_id, seller_id, Conversions.intObject(return_html), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //相似商品推荐
@@ -3964,40 +3930,36 @@ public class amyypRequestManager extends amyypBaseRequestManager {
                                            @Query("pagesize") int pagesize,
                                             SimpleHttpCallback callback)
     {
-        RequestAspect aspectInstance = RequestAspect.aspectOf();
         // page and pagesize are boxed. Order: origin_id, page, pagesize, callback.
-        JoinPoint proceedingJoinPoint = Factory.makeJP(vipSimilarRecommendPoint, null, null, new Object[]{origin_id, Conversions.intObject(page), Conversions.intObject(pagesize), callback});
-        aspectInstance.requestInterceptor(proceedingJoinPoint);
+        JoinPoint point = Factory.makeJP(vipSimilarRecommendPoint, null, null, new Object[]{origin_id, Conversions.intObject(page), Conversions.intObject(pagesize), callback});
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //做任务得积分
     @NetRequest("/api/user/scoreDo")
     public static void integralScoreDo(@Query("event") String event,SimpleHttpCallback callback) {
-        RequestAspect aspectInstance = RequestAspect.aspectOf();
         // event then callback. integralScoreTaskGet uses the same shape on a different path and
         // StaticPart.
-        JoinPoint proceedingJoinPoint = Factory.makeJP(integralScoreDoPoint, null, null, event, callback);
-        aspectInstance.requestInterceptor(proceedingJoinPoint);
+        JoinPoint point = Factory.makeJP(integralScoreDoPoint, null, null, event, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //获取任务得积分
     @NetRequest("/api/user/scoreGet")
     public static void integralScoreTaskGet(@Query("event") String event,SimpleHttpCallback callback) {
-        RequestAspect aspectInstance = RequestAspect.aspectOf();
-        JoinPoint proceedingJoinPoint = Factory.makeJP(integralScoreTaskGetPoint, null, null, event, callback);
-        aspectInstance.requestInterceptor(proceedingJoinPoint);
+        JoinPoint point = Factory.makeJP(integralScoreTaskGetPoint, null, null, event, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //商城商品详情
     @NetRequest("/api/seller/goodsdetail")
     public static void customShopGoodsDetails(@Query("id") String id,SimpleHttpCallback callback) {
-        RequestAspect aspectInstance = RequestAspect.aspectOf();
         // id and callback use the two-argument overload. Neither is an array, so this resolves to
         // the same overload as the other two-value calls.
-        JoinPoint proceedingJoinPoint = Factory.makeJP(customShopGoodsDetailsPoint, null, null,
+        JoinPoint point = Factory.makeJP(customShopGoodsDetailsPoint, null, null,
                 id,
                 callback);
-        aspectInstance.requestInterceptor(proceedingJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //店铺商品列表
@@ -4006,18 +3968,16 @@ public class amyypRequestManager extends amyypBaseRequestManager {
                                                @Query("goods_name") String goods_name,
                                                @Query("page") int page,
                                                SimpleHttpCallback callback) {
-        RequestAspect aspectInstance = RequestAspect.aspectOf();
-        JoinPoint proceedingJoinPoint = Factory.makeJP(customShopStoreInfoPoint, null, null,
+        JoinPoint point = Factory.makeJP(customShopStoreInfoPoint, null, null,
                 new Object[]{shop_id, goods_name, Conversions.intObject(page), callback});
-        aspectInstance.requestInterceptor(proceedingJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //购物车列表
     @NetRequest("/api/seller/cartList")
     public static void liveCartList(SimpleHttpCallback callback) {
-        RequestAspect aspectInstance = RequestAspect.aspectOf();
-        JoinPoint proceedingJoinPoint = Factory.makeJP(liveCartListPoint, null, null, callback);
-        aspectInstance.requestInterceptor(proceedingJoinPoint);
+        JoinPoint point = Factory.makeJP(liveCartListPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     //添加到购物车
     @NetRequest("/api/seller/cartAdd")
@@ -4029,12 +3989,11 @@ public class amyypRequestManager extends amyypBaseRequestManager {
                                        @Query("num") int num,
                              SimpleHttpCallback callback)
     {
-        RequestAspect aspectInstance = RequestAspect.aspectOf();
         // Seven elements: goods_type, goods_id, sku_id, anchor_id, source, num, callback. The ints
         // goods_type, source and num are boxed at positions 0, 4 and 5.
-        JoinPoint proceedingJoinPoint = Factory.makeJP(liveCartAddPoint,null,null,
+        JoinPoint point = Factory.makeJP(liveCartAddPoint,null,null,
                 new Object[]{Conversions.intObject(goods_type), goods_id, sku_id, anchor_id, Conversions.intObject(source), Conversions.intObject(num), callback});
-        aspectInstance.requestInterceptor(proceedingJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //移除购物车商品
@@ -4042,10 +4001,9 @@ public class amyypRequestManager extends amyypBaseRequestManager {
     public static void liveCartDel(@Query("id") String id,
                                    SimpleHttpCallback callback)
     {
-        RequestAspect aspectInstance = RequestAspect.aspectOf();
         // id then callback in the two-argument form.
-        JoinPoint proceedingJoinPoint = Factory.makeJP(liveCartDelPoint,null,null,id, callback);
-        aspectInstance.requestInterceptor(proceedingJoinPoint);
+        JoinPoint point = Factory.makeJP(liveCartDelPoint,null,null,id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //修改购物车商品数量
@@ -4054,11 +4012,10 @@ public class amyypRequestManager extends amyypBaseRequestManager {
                                      @Query("num") String num,
                                    SimpleHttpCallback callback)
     {
-        RequestAspect aspectInstance = RequestAspect.aspectOf();
         // num is a String here, unlike the int num of liveCartAdd, so it goes in without boxing.
-        JoinPoint proceedingJoinPoint = Factory.makeJP(liveCartAdjustNumPoint,null,null,
+        JoinPoint point = Factory.makeJP(liveCartAdjustNumPoint,null,null,
                 new Object[]{id, num, callback});
-        aspectInstance.requestInterceptor(proceedingJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //购物车提交
@@ -4066,9 +4023,8 @@ public class amyypRequestManager extends amyypBaseRequestManager {
     public static void liveCartSubmit(@Query("id") String id,
                                        SimpleHttpCallback callback)
     {
-        RequestAspect aspectInstance = RequestAspect.aspectOf();
-        JoinPoint proceedingJoinPoint = Factory.makeJP(liveCartSubmitPoint,null,null,id, callback);
-        aspectInstance.requestInterceptor(proceedingJoinPoint);
+        JoinPoint point = Factory.makeJP(liveCartSubmitPoint,null,null,id, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //订单支付
@@ -4086,16 +4042,15 @@ public class amyypRequestManager extends amyypBaseRequestManager {
                                        @Query("use_score") int use_score,
                                       SimpleHttpCallback callback)
     {
-        RequestAspect aspectInstance = RequestAspect.aspectOf();
         // Twelve elements in parameter order: address_id, money, boxed payment_type, remarks,
         // shop_coupon, pay_password, then the four ints carrying excludeZero, boxed use_score, and
         // callback. payment_type and use_score carry no excludeZero mark, so keep each int's
         // marking when adding or moving fields.
-        JoinPoint proceedingJoinPoint = Factory.makeJP(customOrderPayPoint,null,null,
+        JoinPoint point = Factory.makeJP(customOrderPayPoint,null,null,
                 new Object[]{address_id, money, Conversions.intObject(payment_type), remarks, shop_coupon, pay_password,
                                 Conversions.intObject(is_upgrade), Conversions.intObject(promotion_type),
                                 Conversions.intObject(promotion_level), Conversions.intObject(upgrade_goods_type),Conversions.intObject(use_score), callback});
-        aspectInstance.requestInterceptor(proceedingJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //订单确认
@@ -4112,17 +4067,16 @@ public class amyypRequestManager extends amyypBaseRequestManager {
                                           @Query("use_score") int use_score,
                                          SimpleHttpCallback callback)
     {
-        RequestAspect aspectInstance = RequestAspect.aspectOf();
         // Eleven elements: address_id, id, boxed num, sku_id, remarks, then boxed upgrade_goods,
         // promotion_type, promotion_level, upgrade_goods_type and use_score, then callback. num
         // and the four upgrade/promotion ints carry excludeZero; use_score does not. This method
         // takes upgrade_goods where customOrderPay takes is_upgrade.
-        JoinPoint proceedingJoinPoint = Factory.makeJP(customOrderConfirmPoint,null,null,
+        JoinPoint point = Factory.makeJP(customOrderConfirmPoint,null,null,
                 new Object[]{address_id, id, Conversions.intObject(num), sku_id, remarks, Conversions.intObject(upgrade_goods),
                                 Conversions.intObject(promotion_type),
                                 Conversions.intObject(promotion_level), Conversions.intObject(upgrade_goods_type), Conversions.intObject(use_score),
                                 callback});
-        aspectInstance.requestInterceptor(proceedingJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //修改商品加价
@@ -4134,19 +4088,17 @@ public class amyypRequestManager extends amyypBaseRequestManager {
                                          @Query("is_show") int is_show,
                                        SimpleHttpCallback callback)
     {
-        RequestAspect aspectInstance = RequestAspect.aspectOf();
         // is_show is the only int and is boxed fifth, after the four Strings.
-        JoinPoint proceedingJoinPoint = Factory.makeJP(customAdjustPricePoint,null,null,
+        JoinPoint point = Factory.makeJP(customAdjustPricePoint,null,null,
                 new Object[]{goods_id, increase_price, recommend, skus_price,Conversions.intObject(is_show), callback});
-        aspectInstance.requestInterceptor(proceedingJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //精选店铺配置
     @NetRequest("/api/boutique/boutiqueCfg")
     public static void customStoreCfg(SimpleHttpCallback callback) {
-        RequestAspect aspectInstance = RequestAspect.aspectOf();
-        JoinPoint proceedingJoinPoint = Factory.makeJP(customStoreCfgPoint, null, null, callback);
-        aspectInstance.requestInterceptor(proceedingJoinPoint);
+        JoinPoint point = Factory.makeJP(customStoreCfgPoint, null, null, callback);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //获取分享海报
@@ -4155,11 +4107,10 @@ public class amyypRequestManager extends amyypBaseRequestManager {
                                @Query("type") int type,
                                @Query("id") String id,
                                SimpleHttpCallback callback) {
-        RequestAspect aspectInstance = RequestAspect.aspectOf();
         // invite_type and type are boxed in the first two slots, with id third and callback last.
-        JoinPoint proceedingJoinPoint = Factory.makeJP(customSharePicPoint, null, null,
+        JoinPoint point = Factory.makeJP(customSharePicPoint, null, null,
                 new Object[]{Conversions.intObject(invite_type), Conversions.intObject(type), id, callback});
-        aspectInstance.requestInterceptor(proceedingJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //分享精选店铺
@@ -4167,10 +4118,9 @@ public class amyypRequestManager extends amyypBaseRequestManager {
     public static void customShareMini(@Query("boutique_shop_id") String boutique_shop_id,
                                       @Query("goods_id") String goods_id,
                                       SimpleHttpCallback callback) {
-        RequestAspect aspectInstance = RequestAspect.aspectOf();
-        JoinPoint proceedingJoinPoint = Factory.makeJP(customShareMiniPoint, null, null,
+        JoinPoint point = Factory.makeJP(customShareMiniPoint, null, null,
                 new Object[]{boutique_shop_id, goods_id, callback});
-        aspectInstance.requestInterceptor(proceedingJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //店铺优惠券列表
@@ -4178,28 +4128,25 @@ public class amyypRequestManager extends amyypBaseRequestManager {
     public static void customCouponList(@Query("shop_id") String shop_id,
                                         @Query("goods_id") String goods_id,
                                         SimpleHttpCallback callback) {
-        RequestAspect aspectInstance = RequestAspect.aspectOf();
-        JoinPoint proceedingJoinPoint = Factory.makeJP(customCouponListPoint, null, null,
+        JoinPoint point = Factory.makeJP(customCouponListPoint, null, null,
                 new Object[]{shop_id, goods_id, callback});
-        aspectInstance.requestInterceptor(proceedingJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
     //领取优惠券
     @NetRequest("/api/shop_coupon/receiveShopCoupon")
     public static void customGetCoupon(@Query("id") String id,
                                         SimpleHttpCallback callback) {
-        RequestAspect aspectInstance = RequestAspect.aspectOf();
-        JoinPoint proceedingJoinPoint = Factory.makeJP(customGetCouponPoint, null, null,
+        JoinPoint point = Factory.makeJP(customGetCouponPoint, null, null,
                 id, callback);
-        aspectInstance.requestInterceptor(proceedingJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     //检测用户信用
     @NetRequest("/api/shop/checkCredit")
     public static void customCheckCredit(SimpleHttpCallback callback) {
-        RequestAspect aspectInstance = RequestAspect.aspectOf();
-        JoinPoint proceedingJoinPoint = Factory.makeJP(customCheckCreditPoint, null, null,
+        JoinPoint point = Factory.makeJP(customCheckCreditPoint, null, null,
                 callback);
-        aspectInstance.requestInterceptor(proceedingJoinPoint);
+        RequestAspect.aspectOf().requestInterceptor(point);
     }
 
     // Static join point descriptors handed to the request aspect, one per request method
