@@ -762,7 +762,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
         // This is the one-int overload of getAdList: ad_type, then callback.
         adListTypePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getAdList", "com.prinevia.app.manager.amyypRequestManager", "int:com.commonlib.model.net.callback.SimpleHttpCallback", "ad_type:callback", "", "void"), 2197);
         localRankingPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getLocalRanking", "com.prinevia.app.manager.amyypRequestManager", "int:java.lang.String:int:int:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "rank_type:cate_id:page:pagesize:request_id:callback", "", "void"), 2204);
-        // daTaoKeGoodsDetail takes id, while the later daTaoKeGoodsDetailPoint2 describes
+        // daTaoKeGoodsDetail takes id, while the later getDaTaoKeGoodsDetailPoint describes
         // "getDaTaoKeGoodsDetail" with origin_id. These are two different method names, not
         // overloads.
         daTaoKeGoodsDetailPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "daTaoKeGoodsDetail", "com.prinevia.app.manager.amyypRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "id:callback", "", "void"), 2213);
@@ -870,9 +870,9 @@ public class amyypRequestManager extends amyypBaseRequestManager {
         fansByTimePoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getFansByTime", "com.prinevia.app.manager.amyypRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "time:callback", "", "void"), 2867);
         newTeamFansListPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "newTeamFansList", "com.prinevia.app.manager.amyypRequestManager", "java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:int:com.commonlib.model.net.callback.SimpleHttpCallback", "fansLevel:search:time:uid:level:user_type:page:callback", "", "void"), 2874);
         listDataokeRankPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getListDataokeRank", "com.prinevia.app.manager.amyypRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "subdivisionId:callback", "", "void"), 2881);
-        // The "2" suffix only separates this field from daTaoKeGoodsDetailPoint. The signature
-        // here is for a different method name, getDaTaoKeGoodsDetail.
-        daTaoKeGoodsDetailPoint2 = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getDaTaoKeGoodsDetail", "com.prinevia.app.manager.amyypRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "", "void"), 2888);
+        // The signature here is for getDaTaoKeGoodsDetail, a different method name from the one
+        // daTaoKeGoodsDetailPoint describes.
+        getDaTaoKeGoodsDetailPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getDaTaoKeGoodsDetail", "com.prinevia.app.manager.amyypRequestManager", "java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "origin_id:callback", "", "void"), 2888);
         xiaomanConfigPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getXiaomanConfig", "com.prinevia.app.manager.amyypRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2895);
         cloudBillCfgPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "getCloudBillCfg", "com.prinevia.app.manager.amyypRequestManager", "com.commonlib.model.net.callback.SimpleHttpCallback", "callback", "", "void"), 2902);
         addSendRingWordPoint = factory.makeSJP("method-execution", factory.makeMethodSig("9", "addSendRingWord", "com.prinevia.app.manager.amyypRequestManager", "int:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:java.lang.String:com.commonlib.model.net.callback.SimpleHttpCallback", "type:unique_id:unique_type:images:word:comments:video:callback", "", "void"), 2918);
@@ -4671,7 +4671,7 @@ public class amyypRequestManager extends amyypBaseRequestManager {
     private static JoinPoint.StaticPart walkSettingPoint = null;
     private static JoinPoint.StaticPart newTeamFansListPoint = null;
     private static JoinPoint.StaticPart listDataokeRankPoint = null;
-    private static JoinPoint.StaticPart daTaoKeGoodsDetailPoint2 = null;
+    private static JoinPoint.StaticPart getDaTaoKeGoodsDetailPoint = null;
     private static JoinPoint.StaticPart xiaomanConfigPoint = null;
     private static JoinPoint.StaticPart cloudBillCfgPoint = null;
     private static JoinPoint.StaticPart addSendRingWordPoint = null;
@@ -5013,9 +5013,9 @@ public class amyypRequestManager extends amyypBaseRequestManager {
     //大淘客商品详情
     @NetRequest("/api/goods/DaTaoKeGoodsDetail")
     public static void getDaTaoKeGoodsDetail(@Query("origin_id") String origin_id, SimpleHttpCallback callback) {
-        // This method's static part is daTaoKeGoodsDetailPoint2. Every method uses its own static
+        // This method's static part is getDaTaoKeGoodsDetailPoint. Every method uses its own static
         // part and no two share one, so a new endpoint needs a new field.
-        JoinPoint joinPoint = Factory.makeJP(daTaoKeGoodsDetailPoint2, null, null, origin_id,callback);
+        JoinPoint joinPoint = Factory.makeJP(getDaTaoKeGoodsDetailPoint, null, null, origin_id,callback);
         RequestAspect.aspectOf().requestInterceptor(joinPoint);
     }
 
