@@ -4234,10 +4234,10 @@ public class amyypRequestManager extends amyypBaseRequestManager {
     }
 
     @NetRequest("/api/goods/ddq")
-    public static void ddq(@Query("round_time") String str, SimpleHttpCallback callback) {
+    public static void ddq(@Query("round_time") String round_time, SimpleHttpCallback callback) {
         // Factory.makeJP has overloads for up to two arguments passed loose. A String plus the
         // callback fits the two-argument form without an array.
-        JoinPoint point = Factory.makeJP(ddqPoint, null, null, str, callback);
+        JoinPoint point = Factory.makeJP(ddqPoint, null, null, round_time, callback);
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
@@ -4389,11 +4389,11 @@ public class amyypRequestManager extends amyypBaseRequestManager {
     }
 
     @NetRequest(value = "/api/user/fansList", module = "MODULE_AGENT")
-    public static void getAgentFansList(@Query("fans_id") String fans_id, @Query("page") int page, @Query("keywords") String keywords, @Query("agent_level") String agent_level, @Query("team_level_id") String team_level_id, @Query("level_id") String level_id, @Query("start_time") String start_time, @Query("sort") int sort, @Query("cp[is_effective]") String cp, @Query("ue[is_active]") String ue, @Query("ue[is_new]") String ue2, SimpleHttpCallback callback) {
+    public static void getAgentFansList(@Query("fans_id") String fans_id, @Query("page") int page, @Query("keywords") String keywords, @Query("agent_level") String agent_level, @Query("team_level_id") String team_level_id, @Query("level_id") String level_id, @Query("start_time") String start_time, @Query("sort") int sort, @Query("cp[is_effective]") String is_effective, @Query("ue[is_active]") String is_active, @Query("ue[is_new]") String is_new, SimpleHttpCallback callback) {
 
         // There are twelve entries: eleven values in parameter order plus the callback. Only page
         // and sort are boxed ints; every other value is a String.
-        JoinPoint point = Factory.makeJP(agentFansListPoint, null, null, new Object[]{fans_id, Conversions.intObject(page), keywords, agent_level, team_level_id, level_id, start_time, Conversions.intObject(sort), cp, ue, ue2, callback});
+        JoinPoint point = Factory.makeJP(agentFansListPoint, null, null, new Object[]{fans_id, Conversions.intObject(page), keywords, agent_level, team_level_id, level_id, start_time, Conversions.intObject(sort), is_effective, is_active, is_new, callback});
         RequestAspect.aspectOf().requestInterceptor(point);
     }
 
