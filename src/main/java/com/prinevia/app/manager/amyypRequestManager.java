@@ -34,7 +34,8 @@ import org.aspectj.runtime.reflect.Factory;
  */
 public class amyypRequestManager extends amyypBaseRequestManager {
 
-    // AspectJ join point static parts, filled in by initJoinPoints()
+    // AspectJ join point static parts. Nothing reads these slots; initJoinPoints() fills the holder
+    // of each request method, declared further down.
     private static JoinPoint.StaticPart joinPoint0 = null;
     /**
      * The holders are static, so each slot holds one StaticPart shared by every instance and every
